@@ -1,0 +1,334 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Point;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import gesture.SwipeTouchListener;
+
+import java.util.Locale;
+
+/**
+ * One page in a chain of swipe pages. A left swipe opens ScrollingActivityf36, a right swipe opens
+ * ScrollingActivityf34, and each move finishes this page.
+ */
+public class ScrollingActivityf35 extends AppCompatActivity {
+
+    Context context;
+    CardView leftCard, rightCard, middleCard;
+    LinearLayout cardContainer, bannerAdContainer;
+    TextView linkView;
+    int screenWidth, screenHeight;
+    String leftIntentExtra, rightIntentExtra = "";
+    LinearLayout topCollapsingContainer;
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //apply saved language
+        applyLanguage();
+
+
+        setContentView(R.layout.activity_scrolling_activityf35);
+
+        context = this;
+
+        // This replaces the process-wide handler each time a page is created. Any uncaught
+        // exception on any thread starts MainActivity and then Benefit, and ends the process with
+        // status 1.
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable ex) {
+                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(intent);
+                Intent intent1 = new Intent(getApplicationContext(), Benefit.class);
+                startActivity(intent1);
+
+                System.exit(1);
+            }
+        });
+
+        bannerAdContainer = findViewById(R.id.banner_adContainer);
+        linkView = findViewById(R.id.link);
+
+        leftIntentExtra = getIntent().getStringExtra("leftIntent");
+        rightIntentExtra = getIntent().getStringExtra("rightIntent");
+
+        // "l" marks arrival by a left swipe and "r" marks arrival by a right swipe. Any other
+        // value keeps the default transition.
+        if (leftIntentExtra != null && leftIntentExtra.equals("l"))
+            overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
+
+        if (rightIntentExtra != null && rightIntentExtra.equals("r"))
+            overridePendingTransition(R.anim.right_slide, R.anim.activity_out);
+
+        // With neither extra present, the page enters the same way as after a left swipe.
+        if (leftIntentExtra == null && rightIntentExtra == null)
+            overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
+
+
+        //Obtain Point instance corresponding to default display size,  the display size, in pixels.
+        Display display = getWindowManager().getDefaultDisplay();
+        Point size = new Point();
+        display.getSize(size);
+        int width = size.x;
+        int height = size.y;
+
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
+        cardContainer = findViewById(R.id.cardContainer);
+        topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
+
+        cardContainer.getLayoutParams().width = width;
+        // Integer division on the screen width. For a width of 1080 the container is 540 + 360 =
+        // 900 px tall.
+        cardContainer.getLayoutParams().height = width / 2 + width / 3;
+
+        screenWidth = width;
+        screenHeight = height;
+
+        // The middle card stands taller than the side cards. For a width of 1080 it gets 540 + 135
+        // = 675 px, against 540 px.
+        middleCard.getLayoutParams().height = screenWidth / 2 + screenWidth / 8;
+        middleCard.getLayoutParams().width = middleCard.getWidth();
+
+        leftCard.getLayoutParams().height = screenWidth / 2;
+        leftCard.getLayoutParams().width = leftCard.getWidth();
+        rightCard.getLayoutParams().height = (screenWidth / 2);
+        rightCard.getLayoutParams().width = rightCard.getWidth();
+
+        Animation leftAnim = AnimationUtils.loadAnimation(this, R.anim.leftcard_anim);
+        leftAnim.reset();
+        leftCard.clearAnimation();
+        leftCard.startAnimation(leftAnim);
+
+        Animation rightAnim = AnimationUtils.loadAnimation(this, R.anim.rightcard_anim);
+        rightAnim.reset();
+        rightCard.clearAnimation();
+        rightCard.startAnimation(rightAnim);
+
+        // The header and all three cards share the same swipe handlers, so a swipe on any of them
+        // changes the page.
+        topCollapsingContainer.setOnTouchListener(new SwipeTouchListener(getApplicationContext()) {
+            @Override
+            public void onSwipeRight() {
+                openRightPage();
+            }
+
+            @Override
+            public void onSwipeLeft() {
+                openLeftPage();
+            }
+        });
+
+        middleCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()) {
+            @Override
+            public void onSwipeRight() {
+                openRightPage();
+            }
+
+            @Override
+            public void onSwipeLeft() {
+                openLeftPage();
+            }
+        });
+
+        leftCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()) {
+            @Override
+            public void onSwipeRight() {
+                openRightPage();
+            }
+
+            @Override
+            public void onSwipeLeft() {
+                openLeftPage();
+            }
+        });
+        rightCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()) {
+            @Override
+            public void onSwipeRight() {
+                openRightPage();
+            }
+
+            @Override
+            public void onSwipeLeft() {
+                openLeftPage();
+            }
+        });
+
+
+        // Get the AdView (google adView)
+        adView = findViewById(R.id.adView);
+
+        // Request for ad
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        // The ad is kept hidden until onAdLoaded reveals it, so no blank banner frame shows.
+        adView.setVisibility(View.INVISIBLE);
+
+
+        // The container is gone in both branches. With no network no listener is set, so the
+        // container stays gone even if an ad arrives later.
+        if (!isNetworkAvailable()) {
+            bannerAdContainer.setVisibility(View.GONE);
+        } else {
+            bannerAdContainer.setVisibility(View.GONE);
+            adView.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    bannerAdContainer.setVisibility(View.VISIBLE);
+
+                    //banner ad Animation
+                    Animation BannerAdanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    BannerAdanim.reset();
+                    adView.clearAnimation();
+                    adView.setVisibility(View.VISIBLE);
+                    adView.startAnimation(BannerAdanim);
+                    // The container takes the ad's current height so that it wraps the banner.
+                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    bannerAdContainer.requestLayout();
+                }
+            });
+        }
+
+        linkView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //coping to clipboard
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("source link", "http://wiki-fitness.com/healthiest-fruits-health-benefits-nutrition-facts/");
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        //disabling cache
+        topCollapsingContainer.setDrawingCacheEnabled(false);
+    }
+
+    /**
+     * This must run before setContentView so inflation uses the saved language. It also sets the
+     * default locale for the whole process.
+     */
+    public void applyLanguage() {
+        // Reading shared preferences
+        SharedPreferences myLangPrefs = getSharedPreferences("language", MODE_PRIVATE);
+        String langKey = myLangPrefs.getString("langKey", null);
+
+
+        Locale locale = new Locale(langKey);
+        Locale.setDefault(locale);
+
+        android.content.res.Configuration config = new android.content.res.Configuration();
+        config.locale = locale;
+
+        getBaseContext().getResources().updateConfiguration(config,
+                getBaseContext().getResources().getDisplayMetrics());
+    }
+
+    public boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        // A network that is still connecting counts as available.
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+
+    /**
+     * Static accessor for the private ad view.
+     */
+    static AdView getAdView(ScrollingActivityf35 scrollingActivityf35) {
+        return scrollingActivityf35.adView;
+    }
+
+
+    public void openLeftPage() {
+        Intent intent = new Intent(getApplicationContext(), ScrollingActivityf36.class);
+        intent.putExtra("leftIntent", "l");
+        // Finishing before starting the next page stops pages from stacking up as the user swipes.
+        // The start still works because the activity is not yet destroyed.
+        finish();
+        startActivity(intent);
+    }
+
+    public void openRightPage() {
+        Intent intent = new Intent(getApplicationContext(), ScrollingActivityf34.class);
+        intent.putExtra("rightIntent", "r");
+        finish();
+        startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // This follows super, which has already finished the activity. The exit uses page_out, and
+        // 0 means the screen below enters without animation.
+        overridePendingTransition(0, R.anim.page_out);
+        finish();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        //disable cache
+        topCollapsingContainer.setDrawingCacheEnabled(false);
+        // Any move to the background ends this page, so returning lands on the screen beneath it.
+        finish();
+    }
+
+    /**
+     * The ad is paused and resumed with the activity, so ad refresh halts while the page is not in
+     * the foreground.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (adView != null) {
+            adView.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        finish();
+
+        // Destroy adView
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
+}

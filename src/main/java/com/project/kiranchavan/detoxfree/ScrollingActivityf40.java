@@ -1,0 +1,277 @@
+package com.project.kiranchavan.detoxfree;
+
+import a3.c_2;
+import a3.f_2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdView;
+
+import gestures.SwipeTouchListener;
+
+import java.util.Locale;
+
+public class ScrollingActivityf40 extends AppCompatActivity {
+    LinearLayout bannerAdContainer, cardContainer,topCollapsingContainer;
+    private AdView adView;
+    private Context activity;
+    TextView linkView;
+
+    CardView leftCard,middleCard,rightCard;
+    int screenWidth,screenHeight;
+    String leftExtra,rightExtra="";
+
+    /**
+     * Applies the language saved under "langKey" before setContentView, so the layout inflates
+     * with strings in that language.
+     */
+    public void applySavedLanguage()
+    {
+        SharedPreferences prefs = getSharedPreferences("language", 0);
+        String lang = prefs.getString("langKey", null);
+        Locale locale=new Locale(lang);
+        Locale.setDefault(locale);
+        Configuration config = new Configuration();
+        config.locale = locale;
+        getBaseContext().getResources().updateConfiguration(config,getBaseContext().getResources().getDisplayMetrics());
+    }
+
+    /**
+     * False when there is no active network. It is checked once, in onCreate, to decide whether
+     * the banner can ever appear.
+     */
+    public boolean isOnline() {
+        ConnectivityManager cm =
+                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        return netInfo != null && netInfo.isConnectedOrConnecting();
+    }
+
+    /**
+     * Left swipes lead to ScrollingActivityf41 and right swipes to ScrollingActivityf39. The extra
+     * picks the new page's entry animation, and finishing first keeps this page off the back
+     * stack.
+     */
+    public void goToLeftPage(){
+        Intent intent = new Intent(getApplicationContext(),ScrollingActivityf41.class);
+        intent.putExtra("leftIntent","l");
+        finish(); startActivity(intent);
+    }
+    public void goToRightPage(){
+        Intent intent = new Intent(getApplicationContext(),ScrollingActivityf39.class);
+        intent.putExtra("rightIntent","r");
+        finish(); startActivity(intent);
+    }
+
+    /**
+     * Exit plays page_out with no entry animation for the page shown next.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(0, R.anim.page_out);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        applySavedLanguage();
+        setContentView(R.layout.activity_scrolling_activityf40);
+        activity = ScrollingActivityf40.this;
+
+        // This replaces the process-wide default handler, so an uncaught exception on any thread
+        // without its own handler starts MainActivity and then Benefit, and ends the process with
+        // status 1.
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+                Intent localIntent = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(localIntent);
+                Intent benefitIntent = new Intent(getApplicationContext(), Benefit.class);
+                startActivity(benefitIntent);
+                System.exit(1);
+            }
+        });
+
+        bannerAdContainer =  (LinearLayout) findViewById(R.id.banner_adContainer);
+        linkView = (TextView)findViewById(R.id.link);
+
+        // getStringExtra returns null for an absent extra, so the "" start value of rightExtra is
+        // always overwritten here.
+        leftExtra = getIntent().getStringExtra("leftIntent");
+        rightExtra = getIntent().getStringExtra("rightIntent");
+
+        // Only "l" or "r" picks an entry animation. With neither extra the default pair runs, and
+        // if both match, the right slide wins because it is set last.
+        if(leftExtra!=null && leftExtra.equals("l")) {
+            overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
+        }
+        if(rightExtra!=null && rightExtra.equals("r")){
+            overridePendingTransition(R.anim.right_slide,R.anim.activity_out);
+        }
+        if (leftExtra==null&&rightExtra==null) {
+            overridePendingTransition(R.anim.activity_in,R.anim.activity_out);
+        }
+
+        Display display = getWindowManager().getDefaultDisplay();
+        Point size = new Point();
+        display.getSize(size);
+        int width = size.x;
+        int height = size.y;
+
+        leftCard = (CardView)findViewById(R.id.leftCard);
+        middleCard = (CardView)findViewById(R.id.middleCard);
+        rightCard = (CardView)findViewById(R.id.rightCard);
+
+        cardContainer = (LinearLayout)findViewById(R.id.cardContainer);
+        topCollapsingContainer = (LinearLayout)findViewById(R.id.topCollapsingContainer);
+        cardContainer.getLayoutParams().width= width;
+        // Sizes are in pixels from the display width, using integer division: for width 720 the
+        // container is 360 + 240 = 600 high.
+        cardContainer.getLayoutParams().height= width/2 + width/3;
+
+        this.screenWidth = width;
+        this.screenHeight = height;
+
+        // For width 720 the middle card is 360 + 90 = 450 high and each side card is 360, so the
+        // middle card stands taller.
+        middleCard.getLayoutParams().height= screenWidth/2 + screenWidth/8;
+        middleCard.getLayoutParams().width= middleCard.getWidth();
+
+        leftCard.getLayoutParams().height= screenWidth/2;
+        leftCard.getLayoutParams().width= leftCard.getWidth();
+        rightCard.getLayoutParams().height= screenWidth/2;
+        rightCard.getLayoutParams().width= rightCard.getWidth();
+
+        Animation cardAnim =  AnimationUtils.loadAnimation(this, R.anim.leftcard_anim); //leftcard work
+        cardAnim.reset();
+        leftCard.clearAnimation();
+        leftCard.startAnimation(cardAnim);
+        Animation animCard2 =  AnimationUtils.loadAnimation(this, R.anim.rightcard_anim); //rightcard work
+        animCard2.reset();
+        rightCard.clearAnimation();
+        rightCard.startAnimation(animCard2);
+
+
+        // All four areas map swipes the same way, so a swipe on the header or on any card changes
+        // page.
+        topCollapsingContainer.setOnTouchListener(new SwipeTouchListener(getApplicationContext()){
+            @Override
+            public void onSwipeLeft(){ goToLeftPage(); }
+            @Override
+            public void onSwipeRight(){ goToRightPage(); }
+        });
+        middleCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()) {
+            @Override
+            public void onSwipeLeft() {
+                goToLeftPage();
+            }
+
+            @Override
+            public void onSwipeRight() {
+                goToRightPage();
+            }
+        });
+        leftCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()) {
+            @Override
+            public void onSwipeLeft() {
+                goToLeftPage();
+            }
+
+            @Override
+            public void onSwipeRight() {
+                goToRightPage();
+            }
+        });
+        rightCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()) {
+            @Override
+            public void onSwipeLeft() {
+                goToLeftPage();
+            }
+
+            @Override
+            public void onSwipeRight() {
+                goToRightPage();
+            }
+        });
+
+        this.adView = (AdView)findViewById(R.id.adView);
+        f_2 adRequest = new f_2.a_2().c();
+        this.adView.b(adRequest);
+        // INVISIBLE keeps the banner in layout so its height can be read later. The container
+        // stays GONE until the listener runs, and offline no listener is set.
+        adView.setVisibility(View.INVISIBLE);
+        if(!isOnline()) { bannerAdContainer.setVisibility(View.GONE); }
+        else {
+            bannerAdContainer.setVisibility(View.GONE);
+            // When i() runs, the container is shown, the banner animates in, and the container
+            // takes the banner's current height.
+            this.adView.setAdListener(new c_2(){
+                @Override
+                public void i(){
+                    bannerAdContainer.setVisibility(View.VISIBLE);
+                    Animation LTRAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    LTRAnim.reset();
+                    getAdView(ScrollingActivityf40.this).clearAnimation();
+                    getAdView(ScrollingActivityf40.this).setVisibility(View.VISIBLE);
+                    getAdView(ScrollingActivityf40.this).startAnimation(LTRAnim);
+                    int heightOfBanner = getAdView(ScrollingActivityf40.this).getHeight();
+                    bannerAdContainer.getLayoutParams().height= heightOfBanner;
+                    bannerAdContainer.requestLayout();
+                }
+            });
+        }
+
+        linkView.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View param){
+                ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("source link","http://wiki-fitness.com/healthiest-fruits-health-benefits-nutrition-facts/");
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(activity,R.string.copiedLink,Toast.LENGTH_LONG).show();
+            }
+        });
+        topCollapsingContainer.setDrawingCacheEnabled(false);
+    }
+
+    static AdView getAdView(ScrollingActivityf40 activity) {
+        return activity.adView;
+    }
+
+    @Override
+    public void onDestroy()  {  super.onDestroy();   finish();
+        if (adView != null) { adView.a(); } }
+    @Override
+    public void onPause() {   super.onPause();
+        if (adView != null) { adView.c(); } }
+    @Override
+    public void onResume() { super.onResume();
+        if (adView != null) { adView.d(); } }
+    /**
+     * Finishing on stop closes the page whenever it leaves the screen, so it is never resumed
+     * later.
+     */
+    @Override
+    public void onStop()   { super.onStop(); topCollapsingContainer.setDrawingCacheEnabled(false);
+        finish();}
+}

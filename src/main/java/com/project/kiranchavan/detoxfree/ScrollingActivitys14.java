@@ -1,0 +1,85 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Recipe screen; the right arrow opens ScrollingActivitys13 and the left arrow opens
+ * ScrollingActivitys15.
+ */
+public class ScrollingActivitys14 extends RecipeBaseActivity {
+    String shareUrl = "http://www.recipes-four.example/cherry-beet-smoothie/";
+    /**
+     * Key of this recipe's favorite entry; renaming it loses favorites already saved under the old
+     * key.
+     */
+    String favoriteKey = "ScrollingActivitys14";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prepareWindow();
+        setContentView(R.layout.activity_scrolling_activitys14);
+        initViews(savedInstanceState);
+
+        // Looked up after setContentView, because findViewById returns null before the layout
+        // exists.
+        TextView linkView = (TextView) findViewById(R.id.link);
+        // a stored entry under this key marks the recipe as favorite
+        savedFavorite = preferences.getString(favoriteKey, null);
+        // Any stored value means favorite; only a missing key means not.
+        if (savedFavorite != null) {
+
+            isFavorite = true;
+        } else {
+
+            isFavorite = false;
+        }
+
+        if (isFavorite) {
+
+
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, favoriteKey);
+            }
+        });
+
+        linkView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                copyToClipboard(shareUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        rightArrow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys13.class);
+                intent.putExtra("rightIntent", "r");
+                // finish() does not return early; the next screen still starts and this one leaves
+                // the back stack.
+                finish();
+                startActivity(intent);
+            }
+        });
+        leftArrow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys15.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+
+    }
+}

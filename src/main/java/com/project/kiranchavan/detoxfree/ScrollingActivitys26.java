@@ -1,0 +1,96 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Previous opens page 25 and next opens page 27; each jump finishes this page first.
+ */
+public class ScrollingActivitys26 extends RecipeBaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        initViews();
+        setContentView(R.layout.activity_scrolling_activitys26);
+        restoreState(savedInstanceState);
+
+
+// location for making the link clickable using textViewed
+        TextView link = findViewById(R.id.link);
+        // Any stored value under favoriteKey means favorited; only null versus non-null matters
+        // here.
+        savedValue = prefs.getString(favoriteKey, null);
+        if(savedValue!=null){
+            isFavorite = true;
+        } else{
+            isFavorite = false;
+        }
+
+
+        // When not favorited, the button keeps whatever image it already has.
+        if(isFavorite){
+            favoriteButton.setImageResource(R.drawable.favorite_icon );
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view,favoriteKey);
+
+            }
+        });
+
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                copyToClipboard(linkUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+
+            }
+        });
+
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys25.class);
+                intent.putExtra("rightIntent", "r");
+                // finish() does not end this method, so startActivity still runs, and back will
+                // not return here.
+                finish();
+                startActivity(intent);
+
+
+            }
+
+        });
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys27.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+
+
+            }
+
+        });
+
+    }
+
+
+    /**
+     * Set at construction, before onCreate reads it; changing the key loses saved favorites for
+     * this page.
+     */
+    String favoriteKey = "ScrollingActivitys26";
+    String linkUrl = "http://dearkitchen.net/glow-breakfast-detox-smoothie-zajtrk-za-sij-razstrupljevalni-smuti/";
+
+}

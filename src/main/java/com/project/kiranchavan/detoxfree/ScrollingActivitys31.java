@@ -1,0 +1,95 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Previous opens page 30 and next opens page 32; each jump finishes this page first.
+ */
+public class ScrollingActivitys31 extends RecipeBaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        initViews();
+        setContentView(R.layout.activity_scrolling_activitys31);
+        restoreState(savedInstanceState);
+
+
+// location for making the link clickable using textViewed
+        TextView link = findViewById(R.id.link);
+        // Any stored value under favoriteKey means favorited; only null versus non-null matters
+        // here.
+        savedValue = prefs.getString(favoriteKey, null);
+        if(savedValue!=null){
+            isFavorite = true;
+        } else{
+            isFavorite = false;
+        }
+
+
+        // When not favorited, the button keeps whatever image it already has.
+        if(isFavorite){
+            favoriteButton.setImageResource(R.drawable.favorite_icon );
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view,favoriteKey);
+
+            }
+        });
+
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                copyToClipboard(linkUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+
+            }
+        });
+
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys30.class);
+                intent.putExtra("rightIntent", "r");
+                // finish() does not end this method, so startActivity still runs, and back will
+                // not return here.
+                finish();
+                startActivity(intent);
+
+
+            }
+
+        });
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys32.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+
+
+            }
+
+        });
+
+    }
+
+    /**
+     * Set at construction, before onCreate reads it; changing the key loses saved favorites for
+     * this page.
+     */
+    String favoriteKey = "ScrollingActivitys31";
+    String linkUrl = "http://www.justputzing.com/2014/12/healthy-purple-smoothies.html";
+
+}

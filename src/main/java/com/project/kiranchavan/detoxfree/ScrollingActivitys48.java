@@ -1,0 +1,72 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivitys48 extends RecipeBaseActivity {
+
+    String favoriteKey = "ScrollingActivitys48";
+    String recipeUrl = "http://www.stylecraze.com/articles/top-detox-smoothie-recipes/#SpinachCucumberCoolingDetoxSmoothie";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+
+        setupWindow();
+        setContentView(R.layout.activity_scrolling_activitys48);
+
+        initViews(savedInstanceState);
+
+        TextView link = (TextView) findViewById(R.id.link);
+
+        //highlights favorite icon on recipe page
+        boolean favoriteKeyPresent = (favoriteValue = preferences.getString(favoriteKey, null)) != null;
+        isFavorite = favoriteKeyPresent;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view,favoriteKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent rightIntent = new Intent(getApplicationContext(),ScrollingActivitys47.class);
+                rightIntent.putExtra("rightIntent","r");
+                finish();
+                startActivity(rightIntent);
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent leftIntent = new Intent(getApplicationContext(),ScrollingActivitys49.class);
+                leftIntent.putExtra("leftIntent","l");
+                finish();
+                startActivity(leftIntent);
+            }
+        });
+
+
+    }
+
+
+
+}

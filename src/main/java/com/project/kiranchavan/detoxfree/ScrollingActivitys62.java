@@ -1,0 +1,70 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One page in a chain of recipe pages that are stepped through with the left and right buttons.
+ */
+public class ScrollingActivitys62 extends RecipeBaseActivity {
+    /**
+     * Preference key for this page's favourite flag. It must differ from every other page's key,
+     * or those pages would share one flag.
+     */
+    String favoriteKey = "ScrollingActivitys62";
+    String linkUrl = "https://greenblender.com/smoothies/recipes/reishi-cashew-coconut";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initToolbar();
+        setContentView(R.layout.activity_scrolling_activitys62);
+        restoreState(savedInstanceState);
+
+        TextView urlTextView = findViewById(R.id.link);
+
+        savedFavorite = prefs.getString(favoriteKey, null);
+        // Only a missing key means not a favourite; any stored value counts as one.
+        isFavorite = savedFavorite != null;
+
+        if(isFavorite){
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                toggleFavorite(v, favoriteKey);
+            }
+        });
+
+        urlTextView.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                copyLink(linkUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        // Right goes to the lower-numbered page and left to the higher one.
+        rightButton.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent i = new Intent(getApplicationContext(), ScrollingActivitys61.class);
+                i.putExtra("rightIntent", "r");
+                // This page is finished as the next one starts, so Back does not return to it.
+                finish();
+                startActivity(i);
+            }
+        });
+
+        leftButton.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                Intent i = new Intent(getApplicationContext(), ScrollingActivitys63.class);
+                i.putExtra("leftIntent", "l");
+                finish();
+                startActivity(i);
+            }
+        });
+    }
+}

@@ -1,0 +1,74 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Page 89 of the recipe chain: right opens page 88, left opens page 90.
+ */
+public class ScrollingActivitys89 extends RecipeBaseActivity {
+    /**
+     * Preference key for this page's favorite flag; renaming it strands favorites saved under the
+     * old key.
+     */
+    String favoriteKey ="ScrollingActivitys89";
+    String recipeUrl = "https://greenblender.com/smoothies/recipes/reishi-coconut-cashew-smoothie-recipe";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initToolbar();
+        setContentView(R.layout.activity_scrolling_activitys89);
+        restoreState(savedInstanceState);
+        TextView recipeLink = (TextView) findViewById(R.id.link);
+        // Any stored value counts as favorite; only an absent key reads back as null.
+        favoriteValue= preferences.getString(favoriteKey,null);
+        if (favoriteValue!=null){
+            isFavorite=true;
+        }else {
+            isFavorite=false;
+        }
+        if (isFavorite){
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v,favoriteKey);
+            }
+        });
+
+        recipeLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(ScrollingActivitys89.this.context,R.string.copiedLink,Toast.LENGTH_LONG).show();
+            }
+        });
+
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys88.class);
+                recipe.putExtra("rightIntent","r");
+                // Finishing first keeps one recipe page on the back stack; finish() only queues
+                // teardown, so startActivity still runs.
+                finish();
+                startActivity(recipe);
+            }
+        });
+
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys90.class);
+                recipe.putExtra("leftIntent","l");
+                finish();
+                startActivity(recipe);
+            }
+        });
+    }
+}

@@ -1,0 +1,74 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Page 92 of the recipe chain: right opens page 91, left opens page 93.
+ */
+public class ScrollingActivitys92 extends RecipeBaseActivity {
+    /**
+     * Favorite flag key, matching the class name; editing it drops favorites saved under the old
+     * key.
+     */
+    String favoriteKey ="ScrollingActivitys92";
+    String recipeUrl = "http://helloglow.co/spicy-green-smoothies/";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initToolbar();
+        setContentView(R.layout.activity_scrolling_activitys92);
+        restoreState(savedInstanceState);
+        TextView recipeLink = (TextView) findViewById(R.id.link);
+        // A null read means no favorite; any stored value, whatever it holds, means favorite.
+        favoriteValue= preferences.getString(favoriteKey,null);
+        if (favoriteValue!=null){
+            isFavorite=true;
+        }else {
+            isFavorite=false;
+        }
+        if (isFavorite){
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v,favoriteKey);
+            }
+        });
+
+        recipeLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(ScrollingActivitys92.this.context,R.string.copiedLink,Toast.LENGTH_LONG).show();
+            }
+        });
+
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys91.class);
+                recipe.putExtra("rightIntent","r");
+                // finish() only queues teardown, so startActivity still runs; the old page does
+                // not stay behind on the back stack.
+                finish();
+                startActivity(recipe);
+            }
+        });
+
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys93.class);
+                recipe.putExtra("leftIntent","l");
+                finish();
+                startActivity(recipe);
+            }
+        });
+    }
+}

@@ -1,0 +1,77 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Page 96 of the recipe chain: right opens page 95, left opens page 97.
+ */
+public class ScrollingActivitys96 extends RecipeBaseActivity {
+    /**
+     * Key of this page's favorite entry; a new value would not find favorites saved under this
+     * one.
+     */
+    String favoriteKey ="ScrollingActivitys96";
+    String recipeUrl = "http://www.stylecraze.com/articles/top-detox-smoothie-recipes/#SpinachCucumberCoolingDetoxSmoothie";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initToolbar();
+        setContentView(R.layout.activity_scrolling_activitys96);
+        restoreState(savedInstanceState);
+        TextView recipeLink = (TextView) findViewById(R.id.link);
+        favoriteValue= preferences.getString(favoriteKey,null);
+        if (favoriteValue!=null){
+            isFavorite=true;
+        }else {
+            isFavorite=false;
+        }
+        // Only a saved favorite swaps in the filled icon; otherwise the layout image stays.
+        if (isFavorite){
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v,favoriteKey);
+            }
+        });
+
+        recipeLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(ScrollingActivitys96.this.context,R.string.copiedLink,Toast.LENGTH_LONG).show();
+            }
+        });
+
+
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys95.class);
+                recipe.putExtra("rightIntent","r");
+                finish();
+                startActivity(recipe);
+            }
+        });
+
+
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys97.class);
+                recipe.putExtra("leftIntent","l");
+                // The current page finishes first, so paging never stacks recipe pages;
+                // startActivity still runs after finish().
+                finish();
+                startActivity(recipe);
+            }
+        });
+
+    }
+}

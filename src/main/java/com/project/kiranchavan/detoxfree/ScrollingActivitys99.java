@@ -1,0 +1,72 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivitys99 extends RecipeBaseActivity {
+    String prefKey = "ScrollingActivitys99";
+    String shareUrl = "http://www.stylecraze.com/articles/top-detox-smoothie-recipes/#SpinachCucumberCoolingDetoxSmoothie";
+
+    @Override
+    protected void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+        initBase();
+        setContentView(R.layout.activity_scrolling_activitys99);
+        restoreState(savedState);
+
+
+        TextView link = (TextView) findViewById(R.id.link);
+
+        if ((savedFavorite = prefs.getString(prefKey, null)) != null) {
+            isFavorite = true;
+        } else {
+            isFavorite = false;
+        }
+
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                toggleFavorite(v, prefKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                copyToClipboard(shareUrl);
+
+                Toast toast = Toast.makeText(hostContext,
+                        R.string.copiedLink,
+                        Toast.LENGTH_LONG);
+
+                toast.show();
+            }
+        });
+
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivitys98.class);
+                myIntent.putExtra("rightIntent", "r");
+                ScrollingActivitys99.this.finish();
+                startActivity(myIntent);
+            }
+        });
+
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivitys100.class);
+                myIntent.putExtra("leftIntent", "l");
+                ScrollingActivitys99.this.finish();
+                startActivity(myIntent);
+
+            }
+        });
+    }
+}

@@ -1,0 +1,71 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivityt10 extends RecipeBaseActivity {
+    String prefKey = "ScrollingActivityt10";
+    String shareUrl = "https://homesteading.com/detox-tea-recipes/";
+
+    @Override
+    protected void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+        initBase();
+        setContentView(R.layout.activity_scrolling_activityt10);
+        restoreState(savedState);
+
+        TextView link = (TextView) findViewById(R.id.link);
+
+        if ((savedFavorite = prefs.getString(prefKey, null)) != null) {
+            isFavorite = true;
+        } else {
+            isFavorite = false;
+        }
+
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                toggleFavorite(v, prefKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                copyToClipboard(shareUrl);
+
+                Toast toast = Toast.makeText(hostContext,
+                        R.string.copiedLink,
+                        Toast.LENGTH_LONG);
+
+                toast.show();
+            }
+        });
+
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityt9.class);
+                myIntent.putExtra("rightIntent", "r");
+                ScrollingActivityt10.this.finish();
+                startActivity(myIntent);
+            }
+        });
+
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityt11.class);
+                myIntent.putExtra("leftIntent", "l");
+                ScrollingActivityt10.this.finish();
+                startActivity(myIntent);
+
+            }
+        });
+    }
+}

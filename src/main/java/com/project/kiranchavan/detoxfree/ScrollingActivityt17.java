@@ -1,0 +1,70 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One page in a linear chain: previous opens ScrollingActivityt16 and next opens
+ * ScrollingActivityt18, so moving a page means editing both neighbours.
+ */
+public class ScrollingActivityt17 extends RecipeBaseActivity {
+
+    /**
+     * Preference key for this page; renaming it strands favorites saved under the old key.
+     */
+    String favoriteKey = "ScrollingActivityt17";
+    String articleUrl="http://www.thenewpotato.com/2015/07/15/homemade-detox-iced-tea-recipes/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initWindow();
+        setContentView(R.layout.activity_scrolling_activityt17);
+        initViews(savedInstanceState);
+        TextView link_textView = (TextView) findViewById(R.id.link);
+
+        favoriteValue = preferences.getString(favoriteKey, null);
+        // Only the presence of a stored value counts, not what it holds.
+        isFavorite = (favoriteValue != null);
+        if(isFavorite)
+        {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View k) {
+                toggleFavorite(k,favoriteKey);
+            }
+        });
+
+        link_textView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View k) {
+                copyLink(articleUrl);
+                // The toast is shown whatever copyLink did; its outcome is not checked.
+                Toast.makeText(context,R.string.copiedLink,Toast.LENGTH_LONG).show();
+            }
+        });
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View j) {
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt16.class);
+                leftIntent.putExtra("rightIntent", "r");
+                // Finishing before starting the neighbour, here and below, stops chain pages
+                // piling up on the back stack.
+                finish();
+                startActivity(leftIntent);
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View j) {
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt18.class);
+                rightIntent.putExtra("leftIntent","l");
+                finish();
+                startActivity(rightIntent);
+            }
+        });
+    }
+}

@@ -1,0 +1,72 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One page in a linear chain: previous opens ScrollingActivityt18 and next opens
+ * ScrollingActivityt20, so moving a page means editing both neighbours.
+ */
+public class ScrollingActivityt19 extends RecipeBaseActivity {
+
+    /**
+     * Preference key for this page; renaming it strands favorites saved under the old key.
+     */
+    String favoriteKey = "ScrollingActivityt19";
+    String articleUrl="http://www.simple-veganista.com/2014/04/lemon-ginger-detox-tea_21.html";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initWindow();
+        setContentView(R.layout.activity_scrolling_activityt19);
+        initViews(savedInstanceState);
+
+
+        TextView link_textView = (TextView) findViewById(R.id.link);
+
+        favoriteValue = preferences.getString(favoriteKey, null);
+        // Only the presence of a stored value counts, not what it holds.
+        isFavorite = (favoriteValue != null);
+        if(isFavorite)
+        {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View m) {
+                toggleFavorite(m,favoriteKey);
+            }
+        });
+
+        link_textView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View m) {
+                copyLink(articleUrl);
+                // The toast is shown whatever copyLink did; its outcome is not checked.
+                Toast.makeText(context,R.string.copiedLink,Toast.LENGTH_LONG).show();
+            }
+        });
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View m) {
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt18.class);
+                leftIntent.putExtra("rightIntent", "r");
+                // Finishing before starting the neighbour, here and below, stops chain pages
+                // piling up on the back stack.
+                finish();
+                startActivity(leftIntent);
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View m) {
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt20.class);
+                rightIntent.putExtra("leftIntent","l");
+                finish();
+                startActivity(rightIntent);
+            }
+        });
+    }
+}

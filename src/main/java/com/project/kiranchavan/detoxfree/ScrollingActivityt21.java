@@ -1,0 +1,69 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One page in a linear chain: previous opens ScrollingActivityt20 and next opens
+ * ScrollingActivityt22, so moving a page means editing both neighbours.
+ */
+public class ScrollingActivityt21 extends RecipeBaseActivity {
+
+    /**
+     * Preference key for this page; renaming it strands favorites saved under the old key.
+     */
+    String favoriteKey = "ScrollingActivityt21";
+    String articleUrl="http://www.justasdelish.com/licorice-tea/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initWindow();
+        setContentView(R.layout.activity_scrolling_activityt21);
+        initViews(savedInstanceState);
+        TextView link_textView = (TextView) findViewById(R.id.link);
+
+        favoriteValue = preferences.getString(favoriteKey, null);
+        // Only the presence of a stored value counts, not what it holds.
+        isFavorite = (favoriteValue != null);
+        if(isFavorite)
+        {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View e) {
+                toggleFavorite(e,favoriteKey);
+            }
+        });
+
+        link_textView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View e) {
+                copyLink(articleUrl);
+                // The toast is shown whatever copyLink did; its outcome is not checked.
+                Toast.makeText(context,R.string.copiedLink,Toast.LENGTH_LONG).show();
+            }
+        });
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View e) {
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt20.class);
+                leftIntent.putExtra("rightIntent", "r");
+                // Finishing before starting the neighbour, here and below, stops chain pages
+                // piling up on the back stack.
+                finish();
+                startActivity(leftIntent);
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View e) {
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt22.class);
+                rightIntent.putExtra("leftIntent","l");
+                finish();
+                startActivity(rightIntent);
+            }
+        });
+    }
+}

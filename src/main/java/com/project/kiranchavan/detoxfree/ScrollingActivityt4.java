@@ -1,0 +1,68 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One recipe screen in a chain; Next opens ScrollingActivityt3 and Previous opens
+ * ScrollingActivityt5.
+ */
+public class ScrollingActivityt4 extends RecipeBaseActivity {
+    /**
+     * Key for this recipe's favorite flag in prefs. Renaming it loses favorites already saved
+     * under the old key.
+     */
+    String favoritePrefKey = "ScrollingActivityt4";
+    String linkUrl = "https://culinaryginger.com/basil-ginger-tea/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupToolbar();
+        setContentView(R.layout.activity_scrolling_activityt4);
+        restoreState(savedInstanceState);
+
+        TextView link = (TextView) findViewById(R.id.link);
+
+        //Check if the site is a favorite one:
+        savedFavorite = prefs.getString(favoritePrefKey, null);
+        // Only whether the key exists matters, not its stored value. When it is absent, the
+        // layout's default icon stays.
+        isFavorite = savedFavorite != null;
+        if (isFavorite)
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        //Check when the button is clicked if the site is now a favorite one:
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                toggleFavorite(view, favoritePrefKey);
+            }
+        });
+        link.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                copyToClipboard(linkUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivityt3.class);
+                i.putExtra("rightIntent", "r");
+                // Finishing before starting keeps this screen off the back stack, so Back does not
+                // retrace every recipe visited.
+                ScrollingActivityt4.this.finish();
+                ScrollingActivityt4.this.startActivity(i);
+            }
+        });
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivityt5.class);
+                i.putExtra("leftIntent", "l");
+                ScrollingActivityt4.this.finish();
+                ScrollingActivityt4.this.startActivity(i);
+            }
+        });
+    }
+}

@@ -1,0 +1,96 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Recipe screen; the right arrow opens ScrollingActivityw22 and the left arrow opens
+ * ScrollingActivityw24, each replacing this one.
+ */
+public class ScrollingActivityw23 extends RecipeBaseActivity {
+
+    /**
+     * Preferences key for this screen's favorite; it must not match another screen's key.
+     */
+    String favoriteKey = "ScrollingActivityw23";
+
+    String recipeUrl = "https://www.myfussyeater.com/chia-fruit-water/";
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+
+        super.onCreate(savedInstanceState);
+        setUpToolbar();
+        setContentView(R.layout.activity_scrolling_activityw23);
+
+        restoreState(savedInstanceState);
+
+        // Must follow setContentView; the layout needs R.id.link or setOnClickListener below
+        // throws.
+        TextView copyLinkTextView = (TextView) findViewById(R.id.link);
+
+        favoriteURLString = prefs.getString(favoriteKey, null);
+
+        // Presence of the key decides; the stored string itself is not compared.
+        isFavorite = (favoriteURLString != null)? true : false;
+
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey);
+            }
+        });
+
+
+        copyLinkTextView.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                copyToClipboard(recipeUrl);
+
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+
+            }
+        });
+
+
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityw22.class);
+                rightIntent.putExtra("rightIntent", "r");
+                // Finishing first keeps this screen off the back stack, so Back skips it.
+                finish();
+                startActivity(rightIntent);
+            }
+        });
+
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityw24.class);
+                leftIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(leftIntent);
+            }
+        });
+
+    }
+
+
+
+}

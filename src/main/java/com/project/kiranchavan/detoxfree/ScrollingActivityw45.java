@@ -1,0 +1,66 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivityw45 extends RecipeBaseActivity {
+    /**
+     * Doubles as the preferences key for this recipe's favorite flag, so renaming it loses
+     * favorites already saved.
+     */
+    String logTag = "ScrollingActivityw45";
+    String recipeUrl = "http://www.budgetsavvydiva.com/2014/06/energy-boost-detox-water-recipe/";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initPreferences();
+        // Must come before findViewById below, which finds nothing until a layout is set.
+        setContentView(R.layout.activity_scrolling_activityw45);
+        restoreState(savedInstanceState);
+        TextView linkTV = findViewById(R.id.link);
+        savedValue = prefs.getString(logTag,null);
+        // Any stored value, even an empty one, counts as a favorite; only a missing key does not.
+        isFavorite = savedValue != null;
+        if(isFavorite){
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, logTag);
+            }
+        });
+        linkTV.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                copyLink(recipeUrl);
+                Toast.makeText(context,R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivityw44.class);
+                // Right steps down to w44; left below steps up to w46.
+                i.putExtra("rightIntent","r");
+                // Finishing first keeps visited recipes off the back stack; startActivity still
+                // runs afterwards.
+                finish();
+                startActivity(i);
+            }
+        });
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivityw46.class);
+                i.putExtra("leftIntent","l");
+                finish();
+                startActivity(i);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivityw46 extends RecipeBaseActivity {
+    /**
+     * Doubles as the preferences key for this recipe's favorite flag, so renaming it loses
+     * favorites already saved.
+     */
+    String logTag = "ScrollingActivityw46";
+    String recipeUrl = "http://aharmonyhealing.com/energy-boosting-berry-peach-coconut-water/";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initPreferences();
+        // Must come before findViewById below, which finds nothing until a layout is set.
+        setContentView(R.layout.activity_scrolling_activityw46);
+        restoreState(savedInstanceState);
+        TextView linkTV = findViewById(R.id.link);
+        savedValue = prefs.getString(logTag,null);
+        // Any stored value, even an empty one, counts as a favorite; only a missing key does not.
+        isFavorite = savedValue != null;
+        if(isFavorite){
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, logTag);
+            }
+        });
+        linkTV.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                copyLink(recipeUrl);
+                Toast.makeText(context,R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivityw45.class);
+                // Right steps down to w45; left below steps up to w47.
+                i.putExtra("rightIntent","r");
+                // Finishing first keeps visited recipes off the back stack; startActivity still
+                // runs afterwards.
+                finish();
+                startActivity(i);
+            }
+        });
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivityw47.class);
+                i.putExtra("leftIntent","l");
+                finish();
+                startActivity(i);
+            }
+        });
+    }
+}

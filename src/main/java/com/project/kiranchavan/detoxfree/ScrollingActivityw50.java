@@ -1,0 +1,94 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Recipe page: right opens w49 and left opens w51, and each move replaces this page.
+ */
+public class ScrollingActivityw50 extends RecipeBaseActivity {
+
+    /**
+     * Favorite key. It must be unique per page, and renaming it leaves entries saved under the old
+     * key unread.
+     */
+    String prefKey = "ScrollingActivityw50";
+    String linkUrl = "http://notquiteavegan.com/2014/03/flush-fat-cranwater.html";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initBase();
+        setContentView(R.layout.activity_scrolling_activityw50);
+        restoreState(savedInstanceState);
+
+        // This lookup must follow setContentView, or findViewById returns null.
+        TextView link = (TextView) findViewById(R.id.link);
+        // Any value stored under prefKey marks this recipe as a favorite; null means it is not
+        // one.
+        savedLink = prefs.getString(prefKey, null);
+
+        if (savedLink != null) {
+            isFavorite = true;
+        } else {
+            isFavorite = false;
+        }
+
+        // When the recipe is not a favorite, the layout's own icon stays.
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(
+                new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+                        toggleFavorite(v, prefKey);
+
+                    }
+                }
+        );
+        link.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        copyLink(linkUrl);
+                        Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                    }
+                }
+        );
+
+        rightButton.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent i = new Intent(getApplicationContext(), ScrollingActivityw49.class);
+                        i.putExtra("rightIntent", "r");
+                        // Calling finish first means Back does not return here.
+                        finish();
+                        startActivity(i);
+                    }
+                }
+        );
+
+        leftButton.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent i = new Intent(getApplicationContext(), ScrollingActivityw51.class);
+                        i.putExtra("leftIntent", "l");
+                        finish();
+                        startActivity(i);
+
+                    }
+                }
+        );
+    }
+
+
+
+}

@@ -1,0 +1,73 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One recipe page. Right opens ScrollingActivityw6 and left opens ScrollingActivityw8.
+ */
+public class ScrollingActivityw7 extends RecipeBaseActivity {
+	/**
+	 * Key for this page's favorite flag. It must be unique per page, or pages will share one flag.
+	 */
+	String prefKey = "ScrollingActivityw7";
+	String linkUrl = "http://skinnyover40.com/apple-cinnamon-detox-water-recipe/";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		initViews();
+		setContentView(R.layout.activity_scrolling_activityw7);
+		restoreState(savedInstanceState);
+
+		TextView link = (TextView) findViewById(R.id.link);
+
+		// No entry (null) means not a favorite. Any stored value means favorite.
+		favoriteValue = prefs.getString(prefKey, null);
+		isFavorite = ((favoriteValue != null) ? true : false);
+		if (isFavorite) {
+			favoriteButton.setImageResource(R.drawable.favorite_icon);
+		}
+		favoriteButton.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				toggleFavorite(v, prefKey);
+			}
+
+		});
+		link.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				copyLink(linkUrl);
+				Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG)
+						.show();
+			}
+		});
+		rightButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(getApplicationContext(),
+						ScrollingActivityw6.class);
+				intent.putExtra("rightIntent", "r");
+				// Finishing first stops each page turn from adding another page to the back stack.
+				finish();
+				startActivity(intent);
+			}
+		});
+		leftButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(getApplicationContext(),
+						ScrollingActivityw8.class);
+				intent.putExtra("leftIntent", "l");
+				finish();
+				startActivity(intent);
+			}
+		});
+	}
+}
