@@ -970,7 +970,7 @@ public class Favorite extends AppCompatActivity {
 
             // The tap handler. It watches touches without consuming them and opens the favorite
             // under a completed single tap.
-            mRecyclerView.j(new RecyclerView.OnItemTouchListener() {
+            mRecyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
                 GestureDetector gestureDetector;
                 {
                     // onSingleTapUp returns true, so onTouchEvent reports a hit only when a single
@@ -987,7 +987,7 @@ public class Favorite extends AppCompatActivity {
                     View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                     if (child != null && gestureDetector.onTouchEvent(motionEvent)) {
                         // open the activity of the tapped favorite
-                        int position = recyclerView.h0(child);
+                        int position = recyclerView.getChildAdapterPosition(child);
                         // The row position picks a token from the full catalog list, and indexOf
                         // maps that token back to the same number. For example, row 2 gives "w3",
                         // and "w3" gives 2. x therefore always equals position.

@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -129,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * This starts the Language screen and then ends the process with exit status 1.
      */
     public void handleUncaughtException(Thread thread, Throwable ex) {
-        Intent intent = new Intent(getApplicationContext(), Language.class);
+        Intent intent = new Intent(getApplicationContext(), Language_Local.class);
         startActivity(intent);
         System.exit(1);
         ex.printStackTrace();
@@ -716,13 +717,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             }
         };
+        registerReceiver(messageReceiver, new IntentFilter(MessageActions.MESSAGE_ACTION));
         // The search panel starts hidden and becomes visible only through the search menu item.
         searchTable = findViewById(R.id.search_table);
         searchTable.setVisibility(View.GONE);
         searchView = findViewById(R.id.searchtext);
         listView = findViewById(R.id.listview);
         // One ListItem is added per subcategory name, in the same order, so a name's position here
-        // lines up with the offsets the click handler relies on.
+        // lines up with the offsets the click handler relies on. The static list outlives this
+        // activity, so it is emptied first.
+        items.clear();
         for (int i = 0; i < subcategoryNames.length; i++) {
             ListItem listItem = new ListItem(subcategoryNames[i]);
             items.add(listItem);
@@ -768,7 +772,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
                     // Category 2 positions are shifted back by 123 to index its own classNames.
                     // For example, overall index 130 becomes 7 and opens catLocal2.classNames[7].
-                    if ((index > 122) && (index < 234)) {
+                    if ((index > 122) && (index < 235)) {
                         index = index - 123;
                         category = catLocal2.classNames[index];
                     }
@@ -832,6 +836,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(messageReceiver);
         finish();
     }
 

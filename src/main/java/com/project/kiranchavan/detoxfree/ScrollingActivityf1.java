@@ -1,7 +1,7 @@
 package com.project.kiranchavan.detoxfree;
 
-import ads.AdListener;
-import ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;

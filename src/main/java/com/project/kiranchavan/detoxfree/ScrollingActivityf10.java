@@ -1,7 +1,7 @@
 package com.project.kiranchavan.detoxfree;
 
-import ads.AdListener;
-import ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -32,7 +32,7 @@ import java.util.Locale;
 
 /**
  * One screen in a chain of swipe-linked screens. A left swipe replaces it with
- * ScrollingActivityf11 and a right swipe with ScrollingActivityf8.
+ * ScrollingActivityf11 and a right swipe with ScrollingActivityf9.
  */
 public class ScrollingActivityf10 extends AppCompatActivity {
 
@@ -97,7 +97,7 @@ public class ScrollingActivityf10 extends AppCompatActivity {
      * The "r" extra makes the next screen use its right-slide entry animation.
      */
     public void openRightScreen() {
-        Intent right_intent = new Intent(getApplicationContext(), ScrollingActivityf8.class);
+        Intent right_intent = new Intent(getApplicationContext(), ScrollingActivityf9.class);
         right_intent.putExtra("rightIntent", "r");
         finish();
         startActivity(right_intent);

@@ -1,7 +1,7 @@
 package com.project.kiranchavan.detoxfree;
 
-import ads.AdListener;
-import ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -32,7 +32,7 @@ import java.util.Locale;
 
 /**
  * One screen in a chain of swipe-linked screens. A left swipe replaces it with
- * ScrollingActivityf22 and a right swipe with ScrollingActivityf10.
+ * ScrollingActivityf12 and a right swipe with ScrollingActivityf10.
  */
 public class ScrollingActivityf11 extends AppCompatActivity {
 
@@ -85,7 +85,7 @@ public class ScrollingActivityf11 extends AppCompatActivity {
      * The "l" extra makes the next screen play its left-swipe entry animation.
      */
     public void openLeftScreen() {
-        Intent left_intent = new Intent(getApplicationContext(), ScrollingActivityf22.class);
+        Intent left_intent = new Intent(getApplicationContext(), ScrollingActivityf12.class);
         left_intent.putExtra("leftIntent", "l");
         // Finishing first drops this screen from the back stack, so Back on the next screen does
         // not return here.

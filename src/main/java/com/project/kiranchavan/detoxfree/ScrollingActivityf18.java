@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import gestures.SwipeTouchListener;
+import gesture.SwipeTouchListener;
 
 import java.util.Locale;
 
@@ -293,8 +293,8 @@ public class ScrollingActivityf18 extends AppCompatActivity {
 
         adView=(AdView)findViewById(R.id.adView);
 
-        AdRequest adRequest=new AdRequest.Builder().c();
-        adView.b(adRequest);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The ad view and its container start hidden in both branches, and only the listener
         // callback below makes them visible.
         adView.setVisibility(View.INVISIBLE);
@@ -310,7 +310,7 @@ public class ScrollingActivityf18 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
             adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
 
 
                     bannerContainer.setVisibility(View.VISIBLE);
@@ -365,7 +365,7 @@ public class ScrollingActivityf18 extends AppCompatActivity {
         super.onDestroy();
         finish();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -377,7 +377,7 @@ public class ScrollingActivityf18 extends AppCompatActivity {
 
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -388,7 +388,7 @@ public class ScrollingActivityf18 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.project.kiranchavan.detoxfree;
 
-import a3.c_2;
-import a3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -259,8 +259,8 @@ public class ScrollingActivityf20 extends AppCompatActivity {
 
         // Banner Ad
         adView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setVisibility(View.INVISIBLE);
 
         // If the device is offline at creation, no listener is attached, so the banner stays
@@ -269,9 +269,9 @@ public class ScrollingActivityf20 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
         } else {
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i(){
+                public void onAdLoaded(){
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     myAnim.reset();
@@ -309,7 +309,7 @@ public class ScrollingActivityf20 extends AppCompatActivity {
         finish();
         // adView is null only if onCreate stopped before assigning it.
         if (adView != null){
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -317,7 +317,7 @@ public class ScrollingActivityf20 extends AppCompatActivity {
     public void onPause(){
         super.onPause();
         if (adView != null){
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -325,7 +325,7 @@ public class ScrollingActivityf20 extends AppCompatActivity {
     public void onResume(){
         super.onResume();
         if (adView != null){
-            adView.d();
+            adView.resume();
         }
     }
     @Override

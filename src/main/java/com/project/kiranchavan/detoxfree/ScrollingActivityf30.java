@@ -253,7 +253,7 @@ public class ScrollingActivityf30 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
             adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     animation.reset();
@@ -286,7 +286,7 @@ public class ScrollingActivityf30 extends AppCompatActivity {
         super.onDestroy();
         this.finish();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -296,7 +296,7 @@ public class ScrollingActivityf30 extends AppCompatActivity {
 
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -306,7 +306,7 @@ public class ScrollingActivityf30 extends AppCompatActivity {
 
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 

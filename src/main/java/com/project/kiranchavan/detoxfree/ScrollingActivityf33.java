@@ -1,7 +1,7 @@
 package com.project.kiranchavan.detoxfree;
 
-import a3.c_2;
-import a3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -256,8 +256,8 @@ public class ScrollingActivityf33 extends AppCompatActivity {
         });
 
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setVisibility(View.INVISIBLE); // Hide the ad view
 
         // The banner starts collapsed either way. Offline, no listener is attached and it stays
@@ -267,9 +267,9 @@ public class ScrollingActivityf33 extends AppCompatActivity {
             bannerContainer.setVisibility(View.GONE);
         }else{
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation bannerADAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     bannerADAnim.reset();
@@ -302,14 +302,14 @@ public class ScrollingActivityf33 extends AppCompatActivity {
         finish();
         // adView is assigned partway through onCreate, so it may still be null here.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
     @Override
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -317,7 +317,7 @@ public class ScrollingActivityf33 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

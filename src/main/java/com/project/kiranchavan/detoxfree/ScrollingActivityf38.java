@@ -1,7 +1,7 @@
 package com.project.kiranchavan.detoxfree;
 
-import ads.AdListener;
-import ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -26,7 +26,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
 
-import gestures.SwipeTouchListener;
+import gesture.SwipeTouchListener;
 
 import java.util.Locale;
 
@@ -238,7 +238,7 @@ public class ScrollingActivityf38 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load an ad into the AdMob banner view.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         // The banner stays hidden until onAdLoaded runs. When offline, no listener is set, so it
         // is never shown.
         adView.setVisibility(View.INVISIBLE);

@@ -1,7 +1,7 @@
 package com.project.kiranchavan.detoxfree;
 
-import a3.c_2;
-import a3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -26,7 +26,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
 
-import gestures.SwipeTouchListener;
+import gesture.SwipeTouchListener;
 
 import java.util.Locale;
 
@@ -217,8 +217,8 @@ public class ScrollingActivityf4 extends AppCompatActivity {
         });
 
         this.adView = (AdView)findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        this.adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
         // INVISIBLE keeps the banner in layout so its height can be read later. The container
         // stays GONE until the listener runs, and offline no listener is set.
         adView.setVisibility(View.INVISIBLE);
@@ -227,9 +227,9 @@ public class ScrollingActivityf4 extends AppCompatActivity {
             bannerAdContainer.setVisibility(View.GONE);
             // When i() runs, the container is shown, the banner animates in, and the container
             // takes the banner's current height.
-            this.adView.setAdListener(new c_2(){
+            this.adView.setAdListener(new AdListener(){
                 @Override
-                public void i(){
+                public void onAdLoaded(){
                     bannerAdContainer.setVisibility(View.VISIBLE);
                     Animation LTRAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     LTRAnim.reset();
@@ -262,13 +262,13 @@ public class ScrollingActivityf4 extends AppCompatActivity {
 
     @Override
     public void onDestroy()  {  super.onDestroy();   finish();
-        if (adView != null) { adView.a(); } }
+        if (adView != null) { adView.destroy(); } }
     @Override
     public void onPause() {   super.onPause();
-        if (adView != null) { adView.c(); } }
+        if (adView != null) { adView.pause(); } }
     @Override
     public void onResume() { super.onResume();
-        if (adView != null) { adView.d(); } }
+        if (adView != null) { adView.resume(); } }
     /**
      * Finishing on stop closes the page whenever it leaves the screen, so it is never resumed
      * later.

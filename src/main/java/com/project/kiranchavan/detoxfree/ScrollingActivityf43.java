@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import gestures.SwipeTouchListener;
+import gesture.SwipeTouchListener;
 
 import java.util.Locale;
 
@@ -293,8 +293,8 @@ public class ScrollingActivityf43 extends AppCompatActivity {
 
         // Intial load of banner advertise
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The banner stays invisible until the listener below shows it.
         adView.setVisibility(View.INVISIBLE);
 
@@ -314,7 +314,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
 
             adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
 
 
                     bannerAdContainer.setVisibility(View.VISIBLE);
@@ -368,7 +368,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
         finish();
         if(adView != null){
 
-            adView.a();
+            adView.destroy();
 
         }
 
@@ -380,7 +380,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
         super.onPause();
         if(adView != null){
 
-            adView.c();
+            adView.pause();
 
         }
 
@@ -392,7 +392,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
         super.onResume();
         if(adView != null){
 
-            adView.d();
+            adView.resume();
 
         }
 

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import gestures.SwipeTouchListener;
+import gesture.SwipeTouchListener;
 
 import java.util.Locale;
 
@@ -295,8 +295,8 @@ public class ScrollingActivityf44 extends AppCompatActivity {
 
         // Intial load of banner advertise
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The banner stays invisible until the listener below shows it.
         adView.setVisibility(View.INVISIBLE);
 
@@ -316,7 +316,7 @@ public class ScrollingActivityf44 extends AppCompatActivity {
 
             adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
 
 
                     bannerAdContainer.setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public class ScrollingActivityf44 extends AppCompatActivity {
         finish();
         if(adView != null){
 
-            adView.a();
+            adView.destroy();
 
         }
 
@@ -382,7 +382,7 @@ public class ScrollingActivityf44 extends AppCompatActivity {
         super.onPause();
         if(adView != null){
 
-            adView.c();
+            adView.pause();
 
         }
 
@@ -394,7 +394,7 @@ public class ScrollingActivityf44 extends AppCompatActivity {
         super.onResume();
         if(adView != null){
 
-            adView.d();
+            adView.resume();
 
         }
 

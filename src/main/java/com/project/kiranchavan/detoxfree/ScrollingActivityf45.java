@@ -1,7 +1,7 @@
 package com.project.kiranchavan.detoxfree;
 
-import a3.c_2;
-import a3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -185,33 +185,33 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         // them moves the chain.
         topContainer.setOnTouchListener(new SwipeTouchListener(getApplicationContext()){
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 navigateLeft();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 navigateRight();
             }
         });
 
         middleCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()){
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 navigateLeft();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 navigateRight();
             }
         });
 
         leftCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()){
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 navigateLeft();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 navigateRight();
 
             }
@@ -219,18 +219,18 @@ public class ScrollingActivityf45 extends AppCompatActivity {
 
         rightCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()){
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 navigateLeft();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 navigateRight();
             }
         });
 
         adView = (AdView) findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The ad view stays invisible and its container hidden until the listener callback below
         // shows both.
         adView.setVisibility(View.INVISIBLE);
@@ -244,10 +244,10 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         }
         else {
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
 
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation  rightBannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     rightBannerAnimation.reset();
@@ -283,7 +283,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
         finish();
         // Each lifecycle hook calls its adView method only when the field has been assigned.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -291,7 +291,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -299,7 +299,7 @@ public class ScrollingActivityf45 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

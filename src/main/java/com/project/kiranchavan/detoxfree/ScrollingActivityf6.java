@@ -1,7 +1,7 @@
 package com.project.kiranchavan.detoxfree;
 
-import a3.c_2;
-import a3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -182,33 +182,33 @@ public class ScrollingActivityf6 extends AppCompatActivity {
         // page change.
         topCollapsingContainer.setOnTouchListener(new SwipeTouchListener(getApplicationContext()){
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 navigateLeft();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 navigateRight();
             }
         });
 
         middleCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()){
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 navigateLeft();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                 navigateRight();
             }
         });
 
         leftCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()){
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
                 navigateLeft();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                navigateRight();
 
             }
@@ -216,18 +216,18 @@ public class ScrollingActivityf6 extends AppCompatActivity {
 
         rightCard.setOnTouchListener(new SwipeTouchListener(getApplicationContext()){
             @Override
-            public void onLeftSwipe() {
+            public void onSwipeLeft() {
               navigateLeft();
             }
             @Override
-            public void onRightSwipe() {
+            public void onSwipeRight() {
                navigateRight();
             }
         });
 
         adView = (AdView) findViewById(R.id.adView);
-        final f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The ad view is invisible and its container gone until the listener callback below
         // reveals them.
         adView.setVisibility(View.INVISIBLE);
@@ -239,10 +239,10 @@ public class ScrollingActivityf6 extends AppCompatActivity {
         }
         else {
             bannerContainer.setVisibility(View.GONE);
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
 
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation  ml4ba = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     ml4ba.reset();
@@ -276,7 +276,7 @@ public class ScrollingActivityf6 extends AppCompatActivity {
         finish();
         // adView methods in the lifecycle hooks are called only after the field is set.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -284,7 +284,7 @@ public class ScrollingActivityf6 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -292,7 +292,7 @@ public class ScrollingActivityf6 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

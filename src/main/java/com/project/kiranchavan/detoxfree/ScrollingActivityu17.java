@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Right opens ScrollingActivityu16 and left opens ScrollingActivityu18, so the numbered screens
  * form a chain walked by these two buttons.
  */
-public class ScrollingActivityu17 extends BaseRecipeActivity {
+public class ScrollingActivityu17 extends RecipeBaseActivity {
     String recipeUrl="https://cleanfoodcrush.com/eat-this-detox-soup-to-lower-inflammation-and-shed-water-weight/";
     /**
      * Also the key of this screen's favorite entry; renaming it leaves any value saved under the

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Sits between ScrollingActivityu17 on the right and ScrollingActivityu19 on the left in the chain
  * of recipe screens.
  */
-public class ScrollingActivityu18 extends BaseRecipeActivity {
+public class ScrollingActivityu18 extends RecipeBaseActivity {
     String recipeUrl="https://pinchofyum.com/the-best-detox-crockpot-lentil-soup";
     /**
      * Key of the stored favorite entry; it must stay unique per screen, or two screens would share

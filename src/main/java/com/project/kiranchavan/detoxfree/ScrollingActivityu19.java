@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Right opens ScrollingActivityu18 and left opens ScrollingActivityu20.
  */
-public class ScrollingActivityu19 extends BaseRecipeActivity {
+public class ScrollingActivityu19 extends RecipeBaseActivity {
     String recipeUrl="http://honestfare.com/miso-detox-soup/";
     /**
      * Matches the class name and keys the saved favorite; changing it cuts this screen off from

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Right opens ScrollingActivityu1 and left opens ScrollingActivityu3.
  */
-public class ScrollingActivityu2 extends BaseRecipeActivity {
+public class ScrollingActivityu2 extends RecipeBaseActivity {
     String recipeUrl="https://www.popsugar.com/fitness/Asparagus-Detox-Soup-Recipe-29838808";
     /**
      * Also the favorite entry's key; it must differ from every other screen's key so their

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Right opens ScrollingActivityu19 and left opens ScrollingActivityu21.
  */
-public class ScrollingActivityu20 extends BaseRecipeActivity {
+public class ScrollingActivityu20 extends RecipeBaseActivity {
     String recipeUrl="http://www.foodnetwork.com/recipes/giada-de-laurentiis/detox-soup-3363901";
     /**
      * Key of this screen's stored favorite; renaming it makes an earlier saved favorite invisible

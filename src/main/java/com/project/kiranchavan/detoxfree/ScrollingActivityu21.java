@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Right opens ScrollingActivityu20 and left opens ScrollingActivityu22.
  */
-public class ScrollingActivityu21 extends BaseRecipeActivity {
+public class ScrollingActivityu21 extends RecipeBaseActivity {
     String recipeUrl="https://www.thehealthymaven.com/2015/01/detox-vegetable-soup.html";
     /**
      * The favorite entry's key, equal to the class name; two screens sharing a key would share one

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Right opens ScrollingActivityu21 and left opens ScrollingActivityu23.
  */
-public class ScrollingActivityu22 extends BaseRecipeActivity {
+public class ScrollingActivityu22 extends RecipeBaseActivity {
     /**
      * Key of the stored favorite; its order against recipeUrl does not matter, as both are set
      * before onCreate runs.

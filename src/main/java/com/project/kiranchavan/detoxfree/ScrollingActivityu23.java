@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Right opens ScrollingActivityu22 and left opens ScrollingActivityu24.
  */
-public class ScrollingActivityu23 extends BaseRecipeActivity {
+public class ScrollingActivityu23 extends RecipeBaseActivity {
     String recipeUrl="http://www.elizabethrider.com/detoxing-fiesta-soup-recipe/";
     /**
      * Also the key of this screen's favorite entry; renaming it leaves an earlier saved value

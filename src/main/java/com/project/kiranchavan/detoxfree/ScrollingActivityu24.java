@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Right opens ScrollingActivityu23 and left opens ScrollingActivityu25.
  */
-public class ScrollingActivityu24 extends BaseRecipeActivity {
+public class ScrollingActivityu24 extends RecipeBaseActivity {
     String recipeUrl="http://tasty-yummies.com/fall-detox-soup-gluten-free-vegan/";
     /**
      * Keys the saved favorite and must stay unique, or two screens would share one favorite state.

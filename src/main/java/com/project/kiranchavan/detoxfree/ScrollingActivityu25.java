@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Right opens ScrollingActivityu24 and left opens ScrollingActivityu26.
  */
-public class ScrollingActivityu25 extends BaseRecipeActivity {
+public class ScrollingActivityu25 extends RecipeBaseActivity {
     String recipeUrl="https://skinnyms.com/flush-the-fat-away-vegetable-soup/";
     /**
      * Also the key of the stored favorite; renaming it orphans any value saved under the old key.

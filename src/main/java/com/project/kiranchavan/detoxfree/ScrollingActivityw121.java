@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw121 extends BaseRecipeActivity {
+public class ScrollingActivityw121 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw121";
     String articleUrl="https://lover.ly/planning/news-tips/ideas/naturally-flavored-water-recipes/#";
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw122 extends BaseRecipeActivity {
+public class ScrollingActivityw122 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw122";
     String articleUrl="http://www.loveandconfections.com/2011/07/watermelon-scented-water.html";
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw123 extends BaseRecipeActivity {
+public class ScrollingActivityw123 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw123";
     String articleUrl="http://www.raininghotcoupons.com/weight-loss-detox-drink-recipe/";
 

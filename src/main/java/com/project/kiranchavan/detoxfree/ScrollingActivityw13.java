@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw13 extends BaseRecipeActivity {
+public class ScrollingActivityw13 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw13";
     String articleUrl="http://eatboutique.com/2012/06/25/flavored-water-cucumber-lemongrass-and-blackberry-ginger-recipes/#.VUJrNJM3dyF";
 

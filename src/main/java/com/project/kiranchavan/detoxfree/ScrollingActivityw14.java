@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw14 extends BaseRecipeActivity {
+public class ScrollingActivityw14 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw14";
     String articleUrl="http://www.infusedwaters.com/blackberry-lime-orange-water";
 

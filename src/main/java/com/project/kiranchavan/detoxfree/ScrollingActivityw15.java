@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw15 extends BaseRecipeActivity {
+public class ScrollingActivityw15 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw15";
     String articleUrl="http://desertchica.com/blueberry-raspberry-infused-water/";
 

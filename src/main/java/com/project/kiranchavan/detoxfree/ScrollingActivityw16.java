@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw16 extends BaseRecipeActivity {
+public class ScrollingActivityw16 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw16";
     String articleUrl="https://www.melissas.com/Articles.asp?ID=564";
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw17 extends BaseRecipeActivity {
+public class ScrollingActivityw17 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw17";
     String articleUrl="http://www.thepeachkitchen.com/2013/07/blueberry-\u2665-orange-water-infuse-your-water/";
 

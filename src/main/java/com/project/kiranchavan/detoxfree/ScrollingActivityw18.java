@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw18 extends BaseRecipeActivity {
+public class ScrollingActivityw18 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw18";
     String articleUrl="http://wisconsinfromscratch.com/journal/2013/8/16/81613-cantaloupe-honey-and-mint-agua-fresca";
 

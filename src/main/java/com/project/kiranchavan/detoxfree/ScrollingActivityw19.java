@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw19 extends BaseRecipeActivity {
+public class ScrollingActivityw19 extends RecipeBaseActivity {
     String activityTag="ScrollingActivityw19";
     String articleUrl="https://boulderlocavore.com/champagne-mango-lime-agua-fresca/";
 

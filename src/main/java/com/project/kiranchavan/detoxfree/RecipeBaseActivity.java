@@ -1,0 +1,112 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.Locale;
+
+/**
+ * Base of the recipe screens (and the shopping list). A screen calls the preparing step before
+ * setContentView and the view step after it; the subclasses name each step in several ways, and
+ * every name runs the same step. They keep the favourites preferences, the stored value and the
+ * favourite state under several names too.
+ */
+public class RecipeBaseActivity extends AppCompatActivity {
+    SharedPreferences prefs, preferences, favoritePrefs, favoritePreferences;
+    String favoriteValue, savedFavorite, savedValue, savedLink, favoriteURLString;
+    boolean isFavorite, favorite;
+    Context context, hostContext;
+    ImageButton favoriteButton;
+    /** The arrow to recipe n-1. */
+    Button previousButton, rightButton, rightArrow;
+    /** The arrow to recipe n+1. */
+    Button nextButton, leftButton, leftArrow;
+
+    /**
+     * The preparing step: applies the stored language, plays the entry animation that the extras
+     * ask for and opens the favourites preferences that Favorite reads.
+     */
+    void prepareWindow() {
+        Locale locale = new Locale(getSharedPreferences("language", Context.MODE_PRIVATE).getString("langKey", "en"));
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.locale = locale;
+        getBaseContext().getResources().updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
+
+        Intent intent = getIntent();
+        if ("l".equals(intent.getStringExtra("leftIntent"))) {
+            overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
+        }
+        if ("r".equals(intent.getStringExtra("rightIntent"))) {
+            overridePendingTransition(R.anim.right_slide, R.anim.activity_out);
+        }
+        prefs = preferences = favoritePrefs = favoritePreferences =
+                getSharedPreferences("favoriteSharedPrefDetox", Context.MODE_PRIVATE);
+        context = hostContext = this;
+    }
+
+    void initBase() { prepareWindow(); }
+    void initToolbar() { prepareWindow(); }
+    void setupToolbar() { prepareWindow(); }
+    void setUpToolbar() { prepareWindow(); }
+    void initWindow() { prepareWindow(); }
+    void initViews() { prepareWindow(); }
+    void applyTransitionAnimation() { prepareWindow(); }
+    void initPreferences() { prepareWindow(); }
+    void setupWindow() { prepareWindow(); }
+    void prepareActivity() { prepareWindow(); }
+
+    /** The view step: the toolbar as action bar, the favourite button and the two arrows. */
+    void restoreState(Bundle savedInstanceState) {
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        favoriteButton = findViewById(R.id.favoriteButton);
+        previousButton = rightButton = rightArrow = findViewById(R.id.previousButton);
+        nextButton = leftButton = leftArrow = findViewById(R.id.nextButton);
+    }
+
+    void initViews(Bundle savedInstanceState) { restoreState(savedInstanceState); }
+    void initLayout(Bundle savedInstanceState) { restoreState(savedInstanceState); }
+    void setupViews(Bundle savedInstanceState) { restoreState(savedInstanceState); }
+
+    /**
+     * Makes the recipe stored under key a favourite, or stops it being one. The stored key decides,
+     * not a field, since subclasses keep the state under different names.
+     */
+    public void toggleFavorite(View view, String key) {
+        isFavorite = favorite = prefs.getString(key, null) == null;
+        if (isFavorite) {
+            prefs.edit().putString(key, key).apply();
+        } else {
+            prefs.edit().remove(key).apply();
+        }
+        favoriteButton.setImageResource(isFavorite ? R.drawable.favorite_icon : R.drawable.favorite_icon_off);
+    }
+
+    public void copyLink(String link) {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("source link", link));
+    }
+
+    public void copyToClipboard(String link) {
+        copyLink(link);
+    }
+
+    /** Opens the neighbouring recipe with the extra that picks its entry animation. */
+    void openRecipe(Class<?> screen, String extra, String value) {
+        Intent intent = new Intent(getApplicationContext(), screen);
+        intent.putExtra(extra, value);
+        finish();
+        startActivity(intent);
+    }
+}

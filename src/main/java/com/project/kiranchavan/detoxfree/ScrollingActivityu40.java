@@ -1,0 +1,43 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Recipe screen: previous opens ScrollingActivityu39, next opens ScrollingActivityu41. No source link is known for it, so the
+ * link is hidden.
+ */
+public class ScrollingActivityu40 extends RecipeBaseActivity {
+    String tag = "ScrollingActivityu40";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prepareWindow();
+        setContentView(R.layout.activity_scrolling_activityu40);
+        restoreState(savedInstanceState);
+        findViewById(R.id.link).setVisibility(View.GONE);
+        isFavorite = prefs.getString(tag, null) != null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, tag);
+            }
+        });
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openRecipe(ScrollingActivityu39.class, "rightIntent", "r");
+            }
+        });
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openRecipe(ScrollingActivityu41.class, "leftIntent", "l");
+            }
+        });
+    }
+}
