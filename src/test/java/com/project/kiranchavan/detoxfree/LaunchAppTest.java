@@ -23,7 +23,7 @@ import helper.ListItem;
  * activity and prints what its screen shows. The README's start command runs this class alone.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LaunchApp {
+public class LaunchAppTest {
 
     @Test
     public void launcherStartsTheHomeScreenWithEveryRecipe() throws Exception {
