@@ -102,8 +102,38 @@ public class RecipeBaseActivity extends AppCompatActivity {
         copyLink(link);
     }
 
+    /**
+     * Binds a screen that has no known source link, so its link is hidden: the favourite stored
+     * under key, and the arrows to the previous and next recipe.
+     */
+    void bindRecipe(final String key, final Class<?> previous, final Class<?> next) {
+        findViewById(R.id.link).setVisibility(View.GONE);
+        isFavorite = prefs.getString(key, null) != null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, key);
+            }
+        });
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openRecipe(previous, "rightIntent", "r");
+            }
+        });
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openRecipe(next, "leftIntent", "l");
+            }
+        });
+    }
+
     /** Opens the neighbouring recipe with the extra that picks its entry animation. */
-    void openRecipe(Class<?> screen, String extra, String value) {
+    private void openRecipe(Class<?> screen, String extra, String value) {
         Intent intent = new Intent(getApplicationContext(), screen);
         intent.putExtra(extra, value);
         finish();

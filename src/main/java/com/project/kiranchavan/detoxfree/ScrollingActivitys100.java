@@ -1,14 +1,12 @@
 package com.project.kiranchavan.detoxfree;
 
 import android.os.Bundle;
-import android.view.View;
 
 /**
- * Recipe screen: previous opens ScrollingActivitys99, next opens ScrollingActivitys101. No source link is known for it, so the
- * link is hidden.
+ * Recipe screen: previous opens ScrollingActivitys99, next opens ScrollingActivitys101.
+ * No source link is known for it.
  */
 public class ScrollingActivitys100 extends RecipeBaseActivity {
-    String tag = "ScrollingActivitys100";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,28 +14,6 @@ public class ScrollingActivitys100 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys100);
         restoreState(savedInstanceState);
-        findViewById(R.id.link).setVisibility(View.GONE);
-        isFavorite = prefs.getString(tag, null) != null;
-        if (isFavorite) {
-            favoriteButton.setImageResource(R.drawable.favorite_icon);
-        }
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                toggleFavorite(v, tag);
-            }
-        });
-        previousButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivitys99.class, "rightIntent", "r");
-            }
-        });
-        nextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivitys101.class, "leftIntent", "l");
-            }
-        });
+        bindRecipe("ScrollingActivitys100", ScrollingActivitys99.class, ScrollingActivitys101.class);
     }
 }

@@ -1,14 +1,12 @@
 package com.project.kiranchavan.detoxfree;
 
 import android.os.Bundle;
-import android.view.View;
 
 /**
- * Recipe screen: previous opens ScrollingActivitys100, next opens ScrollingActivitys102. No source link is known for it, so the
- * link is hidden.
+ * Recipe screen: previous opens ScrollingActivitys100, next opens ScrollingActivitys102.
+ * No source link is known for it.
  */
 public class ScrollingActivitys101 extends RecipeBaseActivity {
-    String tag = "ScrollingActivitys101";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,28 +14,6 @@ public class ScrollingActivitys101 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys101);
         restoreState(savedInstanceState);
-        findViewById(R.id.link).setVisibility(View.GONE);
-        isFavorite = prefs.getString(tag, null) != null;
-        if (isFavorite) {
-            favoriteButton.setImageResource(R.drawable.favorite_icon);
-        }
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                toggleFavorite(v, tag);
-            }
-        });
-        previousButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivitys100.class, "rightIntent", "r");
-            }
-        });
-        nextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivitys102.class, "leftIntent", "l");
-            }
-        });
+        bindRecipe("ScrollingActivitys101", ScrollingActivitys100.class, ScrollingActivitys102.class);
     }
 }

@@ -1,14 +1,12 @@
 package com.project.kiranchavan.detoxfree;
 
 import android.os.Bundle;
-import android.view.View;
 
 /**
- * Recipe screen: previous opens ScrollingActivitys103, next opens ScrollingActivitys105. No source link is known for it, so the
- * link is hidden.
+ * Recipe screen: previous opens ScrollingActivitys103, next opens ScrollingActivitys105.
+ * No source link is known for it.
  */
 public class ScrollingActivitys104 extends RecipeBaseActivity {
-    String tag = "ScrollingActivitys104";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,28 +14,6 @@ public class ScrollingActivitys104 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys104);
         restoreState(savedInstanceState);
-        findViewById(R.id.link).setVisibility(View.GONE);
-        isFavorite = prefs.getString(tag, null) != null;
-        if (isFavorite) {
-            favoriteButton.setImageResource(R.drawable.favorite_icon);
-        }
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                toggleFavorite(v, tag);
-            }
-        });
-        previousButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivitys103.class, "rightIntent", "r");
-            }
-        });
-        nextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivitys105.class, "leftIntent", "l");
-            }
-        });
+        bindRecipe("ScrollingActivitys104", ScrollingActivitys103.class, ScrollingActivitys105.class);
     }
 }

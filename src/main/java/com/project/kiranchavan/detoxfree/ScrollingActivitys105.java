@@ -1,14 +1,12 @@
 package com.project.kiranchavan.detoxfree;
 
 import android.os.Bundle;
-import android.view.View;
 
 /**
- * Recipe screen: previous opens ScrollingActivitys104, next opens ScrollingActivitys106. No source link is known for it, so the
- * link is hidden.
+ * Recipe screen: previous opens ScrollingActivitys104, next opens ScrollingActivitys106.
+ * No source link is known for it.
  */
 public class ScrollingActivitys105 extends RecipeBaseActivity {
-    String tag = "ScrollingActivitys105";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,28 +14,6 @@ public class ScrollingActivitys105 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys105);
         restoreState(savedInstanceState);
-        findViewById(R.id.link).setVisibility(View.GONE);
-        isFavorite = prefs.getString(tag, null) != null;
-        if (isFavorite) {
-            favoriteButton.setImageResource(R.drawable.favorite_icon);
-        }
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                toggleFavorite(v, tag);
-            }
-        });
-        previousButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivitys104.class, "rightIntent", "r");
-            }
-        });
-        nextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivitys106.class, "leftIntent", "l");
-            }
-        });
+        bindRecipe("ScrollingActivitys105", ScrollingActivitys104.class, ScrollingActivitys106.class);
     }
 }

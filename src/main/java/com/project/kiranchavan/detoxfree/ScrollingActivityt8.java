@@ -1,14 +1,12 @@
 package com.project.kiranchavan.detoxfree;
 
 import android.os.Bundle;
-import android.view.View;
 
 /**
- * Recipe screen: previous opens ScrollingActivityt7, next opens ScrollingActivityt9. No source link is known for it, so the
- * link is hidden.
+ * Recipe screen: previous opens ScrollingActivityt7, next opens ScrollingActivityt9.
+ * No source link is known for it.
  */
 public class ScrollingActivityt8 extends RecipeBaseActivity {
-    String tag = "ScrollingActivityt8";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,28 +14,6 @@ public class ScrollingActivityt8 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt8);
         restoreState(savedInstanceState);
-        findViewById(R.id.link).setVisibility(View.GONE);
-        isFavorite = prefs.getString(tag, null) != null;
-        if (isFavorite) {
-            favoriteButton.setImageResource(R.drawable.favorite_icon);
-        }
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                toggleFavorite(v, tag);
-            }
-        });
-        previousButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivityt7.class, "rightIntent", "r");
-            }
-        });
-        nextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivityt9.class, "leftIntent", "l");
-            }
-        });
+        bindRecipe("ScrollingActivityt8", ScrollingActivityt7.class, ScrollingActivityt9.class);
     }
 }

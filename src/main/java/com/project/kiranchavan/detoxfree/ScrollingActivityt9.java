@@ -1,14 +1,12 @@
 package com.project.kiranchavan.detoxfree;
 
 import android.os.Bundle;
-import android.view.View;
 
 /**
- * Recipe screen: previous opens ScrollingActivityt8, next opens ScrollingActivityt10. No source link is known for it, so the
- * link is hidden.
+ * Recipe screen: previous opens ScrollingActivityt8, next opens ScrollingActivityt10.
+ * No source link is known for it.
  */
 public class ScrollingActivityt9 extends RecipeBaseActivity {
-    String tag = "ScrollingActivityt9";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,28 +14,6 @@ public class ScrollingActivityt9 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt9);
         restoreState(savedInstanceState);
-        findViewById(R.id.link).setVisibility(View.GONE);
-        isFavorite = prefs.getString(tag, null) != null;
-        if (isFavorite) {
-            favoriteButton.setImageResource(R.drawable.favorite_icon);
-        }
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                toggleFavorite(v, tag);
-            }
-        });
-        previousButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivityt8.class, "rightIntent", "r");
-            }
-        });
-        nextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivityt10.class, "leftIntent", "l");
-            }
-        });
+        bindRecipe("ScrollingActivityt9", ScrollingActivityt8.class, ScrollingActivityt10.class);
     }
 }

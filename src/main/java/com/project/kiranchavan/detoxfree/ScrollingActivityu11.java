@@ -1,14 +1,12 @@
 package com.project.kiranchavan.detoxfree;
 
 import android.os.Bundle;
-import android.view.View;
 
 /**
- * Recipe screen: previous opens ScrollingActivityu10, next opens ScrollingActivityu12. No source link is known for it, so the
- * link is hidden.
+ * Recipe screen: previous opens ScrollingActivityu10, next opens ScrollingActivityu12.
+ * No source link is known for it.
  */
 public class ScrollingActivityu11 extends RecipeBaseActivity {
-    String tag = "ScrollingActivityu11";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,28 +14,6 @@ public class ScrollingActivityu11 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu11);
         restoreState(savedInstanceState);
-        findViewById(R.id.link).setVisibility(View.GONE);
-        isFavorite = prefs.getString(tag, null) != null;
-        if (isFavorite) {
-            favoriteButton.setImageResource(R.drawable.favorite_icon);
-        }
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                toggleFavorite(v, tag);
-            }
-        });
-        previousButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivityu10.class, "rightIntent", "r");
-            }
-        });
-        nextButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openRecipe(ScrollingActivityu12.class, "leftIntent", "l");
-            }
-        });
+        bindRecipe("ScrollingActivityu11", ScrollingActivityu10.class, ScrollingActivityu12.class);
     }
 }
