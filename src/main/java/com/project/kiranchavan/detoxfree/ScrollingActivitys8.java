@@ -51,9 +51,9 @@ public class ScrollingActivitys8 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        // Next opens the lower-numbered ScrollingActivitys7, while previous opens the higher one.
+        // Previous opens the lower-numbered ScrollingActivitys7, while next opens the higher one.
         // Calling finish() keeps Back from stepping through every visited recipe.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys7.class);
@@ -63,7 +63,7 @@ public class ScrollingActivitys8 extends RecipeBaseActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys9.class);

@@ -48,9 +48,9 @@ public class ScrollingActivitys80 extends RecipeBaseActivity {
         }
     });
 
-        // Next steps down to ScrollingActivitys79 and previous steps up to ScrollingActivitys81.
+        // Previous steps down to ScrollingActivitys79 and next steps up to ScrollingActivitys81.
         // Because this page finishes first, only one recipe stays on the back stack.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Intent i = new Intent(getApplicationContext(), ScrollingActivitys79.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys80 extends RecipeBaseActivity {
         }
     });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Intent i = new Intent(getApplicationContext(), ScrollingActivitys81.class);

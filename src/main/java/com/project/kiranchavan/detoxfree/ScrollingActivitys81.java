@@ -46,10 +46,10 @@ public class ScrollingActivitys81 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        // Next goes to ScrollingActivitys80 and previous to ScrollingActivitys82. Each neighbour
+        // Previous goes to ScrollingActivitys80 and next to ScrollingActivitys82. Each neighbour
         // links back, so the pages form a chain. finish() prevents the back stack from growing per
         // step.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys80.class);
@@ -59,7 +59,7 @@ public class ScrollingActivitys81 extends RecipeBaseActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys82.class);

@@ -48,9 +48,9 @@ public class ScrollingActivitys82 extends RecipeBaseActivity {
             }
         });
 
-        // Next targets ScrollingActivitys81 and previous targets ScrollingActivitys83, which point
+        // Previous targets ScrollingActivitys81 and next targets ScrollingActivitys83, which point
         // back here. This page is finished before the new one starts, so Back leaves the chain.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys81.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys82 extends RecipeBaseActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys83.class);

@@ -47,10 +47,10 @@ public class ScrollingActivitys83 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        // Next moves to ScrollingActivitys82 and previous to ScrollingActivitys84, keeping the
+        // Previous moves to ScrollingActivitys82 and next to ScrollingActivitys84, keeping the
         // numeric chain symmetric. finish() drops this page so the back stack does not accumulate
         // recipes.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys82.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys83 extends RecipeBaseActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys84.class);

@@ -47,10 +47,10 @@ public class ScrollingActivitys84 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        // Next leads to ScrollingActivitys83 and previous to ScrollingActivitys85, which link back
+        // Previous leads to ScrollingActivitys83 and next to ScrollingActivitys85, which link back
         // in turn. Because finish() closes this page, pressing Back does not revisit earlier
         // recipes.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys83.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys84 extends RecipeBaseActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys85.class);

@@ -47,10 +47,10 @@ public class ScrollingActivitys85 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        // Next returns to ScrollingActivitys84 and previous advances to ScrollingActivitys86.
+        // Previous returns to ScrollingActivitys84 and next advances to ScrollingActivitys86.
         // finish() runs before the new page starts, so only the current recipe remains on the back
         // stack.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys84.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys85 extends RecipeBaseActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys86.class);

@@ -47,9 +47,9 @@ public class ScrollingActivitys86 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        // Next opens ScrollingActivitys85 and previous opens ScrollingActivitys87, each of which
+        // Previous opens ScrollingActivitys85 and next opens ScrollingActivitys87, each of which
         // links back here. finish() keeps Back from walking through every visited recipe.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys85.class);
@@ -59,7 +59,7 @@ public class ScrollingActivitys86 extends RecipeBaseActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys87.class);

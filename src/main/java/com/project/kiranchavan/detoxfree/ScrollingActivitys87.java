@@ -49,9 +49,9 @@ public class ScrollingActivitys87 extends RecipeBaseActivity {
                         Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
                     }
                 });
-        // Next goes down to ScrollingActivitys86 and previous up to ScrollingActivitys88. This
+        // Previous goes down to ScrollingActivitys86 and next up to ScrollingActivitys88. This
         // page finishes before the target starts, so the back stack holds only one recipe.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys86.class);
@@ -61,7 +61,7 @@ public class ScrollingActivitys87 extends RecipeBaseActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys88.class);

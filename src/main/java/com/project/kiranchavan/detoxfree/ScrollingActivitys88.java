@@ -48,10 +48,10 @@ public class ScrollingActivitys88 extends RecipeBaseActivity {
                         Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
                     }
                 });
-        // Next leads to ScrollingActivitys87 and previous to ScrollingActivitys89, continuing the
+        // Previous leads to ScrollingActivitys87 and next to ScrollingActivitys89, continuing the
         // numbered chain in both directions. finish() removes this page so Back exits instead of
         // retracing recipes.
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys87.class);
@@ -61,7 +61,7 @@ public class ScrollingActivitys88 extends RecipeBaseActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys89.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe screen in a chain; Next opens ScrollingActivityt25 and Previous opens
+ * One recipe screen in a chain; Previous opens ScrollingActivityt25 and Next opens
  * ScrollingActivityt27.
  */
 public class ScrollingActivityt26 extends RecipeBaseActivity {
@@ -46,7 +46,7 @@ public class ScrollingActivityt26 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt25.class);
                 i.putExtra("rightIntent", "r");
@@ -56,7 +56,7 @@ public class ScrollingActivityt26 extends RecipeBaseActivity {
                 ScrollingActivityt26.this.startActivity(i);
             }
         });
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt27.class);
                 i.putExtra("leftIntent", "l");

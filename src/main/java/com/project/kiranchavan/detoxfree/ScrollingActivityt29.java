@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe screen in a chain; Next opens ScrollingActivityt28 and Previous opens
+ * One recipe screen in a chain; Previous opens ScrollingActivityt28 and Next opens
  * ScrollingActivityt30.
  */
 public class ScrollingActivityt29 extends RecipeBaseActivity {
@@ -46,7 +46,7 @@ public class ScrollingActivityt29 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt28.class);
                 i.putExtra("rightIntent", "r");
@@ -56,7 +56,7 @@ public class ScrollingActivityt29 extends RecipeBaseActivity {
                 ScrollingActivityt29.this.startActivity(i);
             }
         });
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt30.class);
                 i.putExtra("leftIntent", "l");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe screen in a chain; Next opens ScrollingActivityt2 and Previous opens
+ * One recipe screen in a chain; Previous opens ScrollingActivityt2 and Next opens
  * ScrollingActivityt4.
  */
 public class ScrollingActivityt3 extends RecipeBaseActivity {
@@ -46,7 +46,7 @@ public class ScrollingActivityt3 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt2.class);
                 i.putExtra("rightIntent", "r");
@@ -56,7 +56,7 @@ public class ScrollingActivityt3 extends RecipeBaseActivity {
                 ScrollingActivityt3.this.startActivity(i);
             }
         });
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt4.class);
                 i.putExtra("leftIntent", "l");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Last screen of the chain; Next opens ScrollingActivityt29 and Previous wraps around to
+ * Last screen of the chain; Previous opens ScrollingActivityt29 and Next wraps around to
  * ScrollingActivityt1.
  */
 public class ScrollingActivityt30 extends RecipeBaseActivity {
@@ -46,7 +46,7 @@ public class ScrollingActivityt30 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt29.class);
                 i.putExtra("rightIntent", "r");
@@ -54,9 +54,9 @@ public class ScrollingActivityt30 extends RecipeBaseActivity {
                 ScrollingActivityt30.this.startActivity(i);
             }
         });
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // This closes the loop: moving Previous from the highest-numbered screen returns
+                // This closes the loop: moving Next from the highest-numbered screen returns
                 // to the first one.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt1.class);
                 i.putExtra("leftIntent", "l");

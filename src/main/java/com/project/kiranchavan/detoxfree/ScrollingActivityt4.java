@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe screen in a chain; Next opens ScrollingActivityt3 and Previous opens
+ * One recipe screen in a chain; Previous opens ScrollingActivityt3 and Next opens
  * ScrollingActivityt5.
  */
 public class ScrollingActivityt4 extends RecipeBaseActivity {
@@ -46,7 +46,7 @@ public class ScrollingActivityt4 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt3.class);
                 i.putExtra("rightIntent", "r");
@@ -56,7 +56,7 @@ public class ScrollingActivityt4 extends RecipeBaseActivity {
                 ScrollingActivityt4.this.startActivity(i);
             }
         });
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt5.class);
                 i.putExtra("leftIntent", "l");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe screen in a chain; Next opens ScrollingActivityt5 and Previous opens
+ * One recipe screen in a chain; Previous opens ScrollingActivityt5 and Next opens
  * ScrollingActivityt7.
  */
 public class ScrollingActivityt6 extends RecipeBaseActivity {
@@ -46,7 +46,7 @@ public class ScrollingActivityt6 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt5.class);
                 i.putExtra("rightIntent", "r");
@@ -56,7 +56,7 @@ public class ScrollingActivityt6 extends RecipeBaseActivity {
                 ScrollingActivityt6.this.startActivity(i);
             }
         });
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt7.class);
                 i.putExtra("leftIntent", "l");

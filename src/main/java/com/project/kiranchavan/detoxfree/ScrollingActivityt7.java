@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe screen in a chain; Next opens ScrollingActivityt6 and Previous opens
+ * One recipe screen in a chain; Previous opens ScrollingActivityt6 and Next opens
  * ScrollingActivityt8.
  */
 public class ScrollingActivityt7 extends RecipeBaseActivity {
@@ -46,7 +46,7 @@ public class ScrollingActivityt7 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt6.class);
                 i.putExtra("rightIntent", "r");
@@ -56,7 +56,7 @@ public class ScrollingActivityt7 extends RecipeBaseActivity {
                 ScrollingActivityt7.this.startActivity(i);
             }
         });
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt8.class);
                 i.putExtra("leftIntent", "l");

@@ -80,6 +80,9 @@ public class RecipeScreenTest {
         assertArrow(open(ScrollingActivityw1.class), R.id.nextButton, ScrollingActivityw2.class, "leftIntent", "l");
         assertArrow(open(ScrollingActivityw123.class), R.id.nextButton, ScrollingActivityw1.class, "leftIntent", "l");
         assertArrow(open(ScrollingActivityw123.class), R.id.previousButton, ScrollingActivityw122.class, "rightIntent", "r");
+        assertArrow(open(ScrollingActivitys80.class), R.id.nextButton, ScrollingActivitys81.class, "leftIntent", "l");
+        assertArrow(open(ScrollingActivitys80.class), R.id.previousButton, ScrollingActivitys79.class, "rightIntent", "r");
+        assertArrow(open(ScrollingActivityt30.class), R.id.nextButton, ScrollingActivityt1.class, "leftIntent", "l");
     }
 
     @Test
