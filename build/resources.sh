@@ -7,14 +7,18 @@ T=target
 U=$T/aar
 rm -rf "$U" "$T/generated-sources/r"
 mkdir -p "$U" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
+# unpack AAR DIR CLASSES: unpacks AAR into DIR and its jars' classes into CLASSES.
+unpack() {
+  unzip -qo "$1" -d "$2"
+  for j in "$2"/classes.jar "$2"/libs/*.jar; do
+    if [ -f "$j" ]; then unzip -qo "$j" -d "$3" -x 'META-INF/*' 2>/dev/null; fi
+  done
+}
 res=()
 pkgs=()
 for a in "$T"/aars/*.aar; do
   d=$U/$(basename "$a" .aar)
-  unzip -qo "$a" -d "$d"
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null
-  done
+  unpack "$a" "$d" "$T/classes"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt v1 rejects three forms that these AARs use; rewrite them in the unpacked copy.
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
@@ -28,11 +32,7 @@ for a in "$T"/aars/*.aar; do
 done
 for a in "$T"/test-aars/*.aar; do
   [ -f "$T/aars/$(basename "$a")" ] && continue
-  d=$U/test-$(basename "$a" .aar)
-  unzip -qo "$a" -d "$d"
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d "$T/test-classes" -x 'META-INF/*' 2>/dev/null
-  done
+  unpack "$a" "$U/test-$(basename "$a" .aar)" "$T/test-classes"
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
