@@ -572,8 +572,8 @@ public class Favorite extends AppCompatActivity {
         java.util.Set<String> Prefkeys = prefs.getAll().keySet();
 
         favoriteKeys = Prefkeys;
-        // count advances for every key, matched or not, and gives the position at which a matching
-        // key is inserted.
+        // count advances for every matching key and gives the position at which the next one is
+        // inserted.
         int count = 0;
         ArrayList favoriteClasses = new ArrayList();
         String temp;
@@ -586,9 +586,9 @@ public class Favorite extends AppCompatActivity {
                     ) {
                 if(strin.equals(str)) {
                     favoriteClasses.add(count,temp);
+                    count++;
                 }
             }
-            count++;
         }
 
         // Titles follow nameClass order: subcat1 gives 123 entries, subcat2 gives 112, subcat3

@@ -30,6 +30,9 @@ public class FavoriteShoppingTest {
     @Test
     public void aRecipeMadeFavoriteShowsInFavoritesAndItsRowOpensIt() {
         RecipeScreenTest.open(ScrollingActivityu53.class).findViewById(R.id.favoriteButton).performClick();
+        // A key that names no recipe, and comes first in the key set, is passed over.
+        RuntimeEnvironment.getApplication().getSharedPreferences("favoriteSharedPrefDetox", Context.MODE_PRIVATE).edit()
+                .putString("ScrollingActivityf1", "ScrollingActivityf1").commit();
 
         Favorite favorites = Robolectric.buildActivity(Favorite.class).setup().get();
         RecyclerView list = favorites.findViewById(R.id.recyclerViewf);
