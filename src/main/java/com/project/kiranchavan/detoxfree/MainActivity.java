@@ -127,13 +127,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * This starts the Language screen and then ends the process with exit status 1.
+     * This starts the Language screen, prints the stack trace and then ends the process with exit
+     * status 1.
      */
     public void handleUncaughtException(Thread thread, Throwable ex) {
         Intent intent = new Intent(getApplicationContext(), Language_Local.class);
         startActivity(intent);
-        System.exit(1);
         ex.printStackTrace();
+        System.exit(1);
     }
 
     /**
