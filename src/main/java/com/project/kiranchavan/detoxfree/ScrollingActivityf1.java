@@ -273,8 +273,8 @@ public class ScrollingActivityf1 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(adAnimation);
 
-                    // The container height follows the loaded ad's measured height.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the loaded ad.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
 
                 }

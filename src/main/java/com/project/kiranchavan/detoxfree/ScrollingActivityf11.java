@@ -270,8 +270,8 @@ public class ScrollingActivityf11 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(adAnimation);
 
-                    // The container height follows the loaded ad's measured height.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the loaded ad.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
 
                 }

@@ -269,15 +269,15 @@ public class ScrollingActivityf14 extends AppCompatActivity {
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    // The container appears only once an ad has loaded. It is then sized to the ad
-                    // view's height.
+                    // The container appears only once an ad has loaded. It then wraps the ad
+                    // view.
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation bannerSlide = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     bannerSlide.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bannerSlide);
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
 
                 }

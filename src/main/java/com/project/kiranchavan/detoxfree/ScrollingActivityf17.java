@@ -280,9 +280,9 @@ public class ScrollingActivityf17 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animi);
-                    // The container takes the ad's height, and requestLayout makes the changed
+                    // The container wraps the ad, and requestLayout makes the changed
                     // layout params take effect.
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
 
                 }

@@ -324,7 +324,7 @@ public class ScrollingActivityf19 extends AppCompatActivity {
                     adView.startAnimation(bannmaximize);
                     // Sizes the container to the ad so it does not keep the height it had while
                     // hidden.
-                    bannerContainer.getLayoutParams().height=adView.getHeight();
+                    bannerContainer.getLayoutParams().height=LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
 
 

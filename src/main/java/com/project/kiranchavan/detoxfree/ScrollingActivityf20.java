@@ -278,9 +278,9 @@ public class ScrollingActivityf20 extends AppCompatActivity {
                     getAdView(ScrollingActivityf20.this).clearAnimation();
                     getAdView(ScrollingActivityf20.this).setVisibility(View.VISIBLE);
                     getAdView(ScrollingActivityf20.this).startAnimation(myAnim);
-                    // The container stays GONE until the listener runs. It is then shown and its
-                    // height is copied from adView, and requestLayout applies the new height.
-                    bannerContainer.getLayoutParams().height = getAdView(ScrollingActivityf20.this).getHeight();
+                    // The container stays GONE until the listener runs. It is then shown and wraps
+                    // adView, and requestLayout applies the new height.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

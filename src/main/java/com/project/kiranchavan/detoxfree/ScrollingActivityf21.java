@@ -279,9 +279,9 @@ public class ScrollingActivityf21 extends AppCompatActivity {
                     getAdView(ScrollingActivityf21.this).clearAnimation();
                     getAdView(ScrollingActivityf21.this).setVisibility(View.VISIBLE);
                     getAdView(ScrollingActivityf21.this).startAnimation(myAnim);
-                    // The container stays GONE until the listener runs. It is then shown and its
-                    // height is copied from adView, and requestLayout applies the new height.
-                    bannerContainer.getLayoutParams().height = getAdView(ScrollingActivityf21.this).getHeight();
+                    // The container stays GONE until the listener runs. It is then shown and wraps
+                    // adView, and requestLayout applies the new height.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

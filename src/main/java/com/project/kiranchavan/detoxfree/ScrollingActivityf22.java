@@ -278,9 +278,9 @@ public class ScrollingActivityf22 extends AppCompatActivity {
                     getAdView(ScrollingActivityf22.this).clearAnimation();
                     getAdView(ScrollingActivityf22.this).setVisibility(View.VISIBLE);
                     getAdView(ScrollingActivityf22.this).startAnimation(myAnim);
-                    // The container stays GONE until the listener runs. It is then shown and its
-                    // height is copied from adView, and requestLayout applies the new height.
-                    bannerContainer.getLayoutParams().height = getAdView(ScrollingActivityf22.this).getHeight();
+                    // The container stays GONE until the listener runs. It is then shown and wraps
+                    // adView, and requestLayout applies the new height.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -242,7 +242,7 @@ public class ScrollingActivityf23 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(myAnim);
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

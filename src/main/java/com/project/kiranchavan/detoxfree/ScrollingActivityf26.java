@@ -267,8 +267,8 @@ public class ScrollingActivityf26 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(logo_anim);
 
-                    // The container takes the loaded banner's height.
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the loaded banner.
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
                 }
             });

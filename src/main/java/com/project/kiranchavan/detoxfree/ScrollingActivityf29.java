@@ -237,8 +237,8 @@ public class ScrollingActivityf29 extends AppCompatActivity {
 
         });
 
-        // INVISIBLE rather than GONE keeps the ad measured, so its height is known when the banner
-        // is shown.
+        // INVISIBLE rather than GONE keeps the ad in layout, so the container can wrap it when the
+        // banner is shown.
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -260,7 +260,7 @@ public class ScrollingActivityf29 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(animation);
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

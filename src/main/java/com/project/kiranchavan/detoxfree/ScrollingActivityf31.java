@@ -266,7 +266,7 @@ public class ScrollingActivityf31 extends AppCompatActivity {
 
         // The banner starts collapsed either way. Offline, no listener is attached and it stays
         // hidden. Online, the listener's callback reveals it, animates the ad view in and sets the
-        // container to the ad view's height.
+        // container to wrap the ad view.
         if(!isNetworkConnected()){
             bannerContainer.setVisibility(View.GONE);
         }else{
@@ -280,7 +280,7 @@ public class ScrollingActivityf31 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bannerADAnim);
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -206,8 +206,8 @@ public class ScrollingActivityf34 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(BannerAdanim);
-                    // The container copies the ad's current height so that it wraps the banner.
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the banner.
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
                 }
             });

@@ -207,8 +207,8 @@ public class ScrollingActivityf35 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(BannerAdanim);
-                    // The container takes the ad's current height so that it wraps the banner.
-                    bannerAdContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the banner.
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
                 }
             });

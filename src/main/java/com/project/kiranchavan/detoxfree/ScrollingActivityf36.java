@@ -205,8 +205,8 @@ public class ScrollingActivityf36 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(BannerAdanim);
-                    (bannerAdContainer).getLayoutParams().height = adView.getHeight();
-                    // This applies the height just copied from the ad view, so the container wraps
+                    (bannerAdContainer).getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
+                    // This applies the new height, so the container wraps
                     // the banner.
                     bannerAdContainer.requestLayout();
                 }

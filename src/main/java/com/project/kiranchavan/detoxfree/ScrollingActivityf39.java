@@ -255,9 +255,8 @@ public class ScrollingActivityf39 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(bannerAnimation);
-                    // The height is taken after the ad view is made visible, so the container
-                    // wraps the loaded banner.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the loaded banner.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
 

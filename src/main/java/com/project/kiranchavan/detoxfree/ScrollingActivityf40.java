@@ -218,14 +218,14 @@ public class ScrollingActivityf40 extends AppCompatActivity {
         this.adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
-        // INVISIBLE keeps the banner in layout so its height can be read later. The container
+        // INVISIBLE keeps the banner in layout so the container can wrap it later. The container
         // stays GONE until the listener runs, and offline no listener is set.
         adView.setVisibility(View.INVISIBLE);
         if(!isOnline()) { bannerAdContainer.setVisibility(View.GONE); }
         else {
             bannerAdContainer.setVisibility(View.GONE);
-            // When i() runs, the container is shown, the banner animates in, and the container
-            // takes the banner's current height.
+            // When onAdLoaded runs, the container is shown, the banner animates in, and the
+            // container wraps the banner.
             this.adView.setAdListener(new AdListener(){
                 @Override
                 public void onAdLoaded(){
@@ -235,7 +235,7 @@ public class ScrollingActivityf40 extends AppCompatActivity {
                     getAdView(ScrollingActivityf40.this).clearAnimation();
                     getAdView(ScrollingActivityf40.this).setVisibility(View.VISIBLE);
                     getAdView(ScrollingActivityf40.this).startAnimation(LTRAnim);
-                    int heightOfBanner = getAdView(ScrollingActivityf40.this).getHeight();
+                    int heightOfBanner = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.getLayoutParams().height= heightOfBanner;
                     bannerAdContainer.requestLayout();
                 }

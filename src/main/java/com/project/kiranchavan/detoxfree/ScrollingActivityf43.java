@@ -325,9 +325,9 @@ public class ScrollingActivityf43 extends AppCompatActivity {
                     getAdView(ScrollingActivityf43.this).setVisibility(View.VISIBLE);
                     getAdView(ScrollingActivityf43.this).startAnimation(anim);
 
-                    // Sizes the container to the ad view's current height; requestLayout applies
+                    // Sizes the container to wrap the ad view; requestLayout applies
                     // the new height.
-                    bannerAdContainer.getLayoutParams().height = getAdView(ScrollingActivityf43.this).getHeight();
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
 
                 }

@@ -327,9 +327,9 @@ public class ScrollingActivityf44 extends AppCompatActivity {
                     getAdView(ScrollingActivityf44.this).setVisibility(View.VISIBLE);
                     getAdView(ScrollingActivityf44.this).startAnimation(anim);
 
-                    // Sizes the container to the ad view's current height; requestLayout applies
+                    // Sizes the container to wrap the ad view; requestLayout applies
                     // the new height.
-                    bannerAdContainer.getLayoutParams().height = getAdView(ScrollingActivityf44.this).getHeight();
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
 
                 }

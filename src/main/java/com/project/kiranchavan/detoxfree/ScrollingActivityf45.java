@@ -254,9 +254,9 @@ public class ScrollingActivityf45 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(rightBannerAnimation);
-                    // The container takes the ad view's current height so it fits the banner after
+                    // The container wraps the ad view so it fits the banner after
                     // it appears.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

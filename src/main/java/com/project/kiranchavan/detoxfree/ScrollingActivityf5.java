@@ -249,8 +249,8 @@ public class ScrollingActivityf5 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(ml4ba);
-                    // The container height copies the ad view's height once it is shown.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the ad view once it is shown.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -249,8 +249,8 @@ public class ScrollingActivityf6 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(ml4ba);
-                    // The container is resized to the ad view's height when the banner appears.
-                    bannerContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the ad view when the banner appears.
+                    bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }
             });

@@ -250,9 +250,8 @@ public class ScrollingActivityf7 extends AppCompatActivity {
                                          adView.clearAnimation();
                                          adView.setVisibility(View.VISIBLE);
                                          adView.startAnimation(bannerEnter);
-                                         // Once the ad is shown, the container takes the ad's
-                                         // measured height.
-                                         bannerContainer.getLayoutParams().height = adView.getHeight();
+                                         // Once the ad is shown, the container wraps it.
+                                         bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                                          bannerContainer.requestLayout();
                                      }
                                  }

@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,12 +75,18 @@ public class FruitTest {
     }
 
     @Test
-    public void everyFruitScreenSwipesToItsNeighboursCopiesItsLinkAndHidesTheBanner() throws Exception {
+    public void everyFruitScreenSwipesToItsNeighboursCopiesItsLinkAndShowsTheBannerOnceAnAdLoads() throws Exception {
         for (int n = 1; n <= 45; n++) {
             assertSwipeOpens(n, R.id.topCollapsingContainer, true, n % 45 + 1);
             assertSwipeOpens(n, R.id.topCollapsingContainer, false, n == 1 ? 45 : n - 1);
             Activity screen = fruit(n);
-            assertEquals(View.GONE, screen.findViewById(R.id.banner_adContainer).getVisibility());
+            View banner = screen.findViewById(R.id.banner_adContainer);
+            assertEquals(View.GONE, banner.getVisibility());
+            // A loaded ad shows the banner, whose container wraps it: the ad was never laid out
+            // while the container was gone, so its own height would be 0.
+            ((AdView) screen.findViewById(R.id.adView)).getAdListener().onAdLoaded();
+            assertEquals(View.VISIBLE, banner.getVisibility());
+            assertEquals("f" + n, ViewGroup.LayoutParams.WRAP_CONTENT, banner.getLayoutParams().height);
             screen.findViewById(R.id.link).performClick();
             ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("http://wiki-fitness.com/healthiest-fruits-health-benefits-nutrition-facts/",
