@@ -53,9 +53,8 @@ public class ScrollingActivityf10 extends AppCompatActivity {
         // get language from sharedPreferences
         SharedPreferences sharedPreferences = getSharedPreferences("language",
                 Context.MODE_PRIVATE);
-        // Expects "langKey" to have been saved before this screen opens; a missing key yields null
-        // here.
-        String myLanguage = sharedPreferences.getString("langKey", null);
+        // Before any language has been saved, the app's first-run default "en" is used.
+        String myLanguage = sharedPreferences.getString("langKey", "en");
 
         Locale myLocale = new Locale(myLanguage);
         // This changes the default locale for the whole process, not only this screen.

@@ -48,7 +48,7 @@ public class ScrollingActivityf14 extends AppCompatActivity {
      */
     public void applyLanguage (){ // to apply the saved language to this activity
         SharedPreferences spref_langKey = getSharedPreferences("language", MODE_PRIVATE);
-        String langkey = spref_langKey.getString("langKey",null);
+        String langkey = spref_langKey.getString("langKey", "en");
         Locale locale = new Locale(langkey);
         Locale.setDefault(locale);
         Configuration conf = new Configuration();

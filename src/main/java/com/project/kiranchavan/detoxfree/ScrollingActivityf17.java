@@ -50,14 +50,13 @@ public class ScrollingActivityf17 extends AppCompatActivity {
     Context activityContext;
 
     /**
-     * Applies the locale stored under "langKey" in the "language" preferences. A value must
-     * already be stored there, because otherwise null reaches the Locale constructor, which throws
-     * NullPointerException.
+     * Applies the locale stored under "langKey" in the "language" preferences. Before any value
+     * is stored there, it uses "en", the app's first-run default.
      */
     public void applyLanguage(){
 
         SharedPreferences sharedPref = getSharedPreferences("language",MODE_PRIVATE);
-        String language = sharedPref.getString("langKey",null);
+        String language = sharedPref.getString("langKey", "en");
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Configuration configuration = new Configuration();

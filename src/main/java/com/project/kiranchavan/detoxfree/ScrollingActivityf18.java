@@ -53,7 +53,7 @@ public class ScrollingActivityf18 extends AppCompatActivity {
     public void applySavedLanguage()
     {
         SharedPreferences langPrefs = getSharedPreferences("language", Activity.MODE_PRIVATE);
-        String languagekey=langPrefs.getString("langKey", null);
+        String languagekey=langPrefs.getString("langKey", "en");
         Locale locale = new Locale(languagekey);
         Locale.setDefault(locale);
         Configuration config = new Configuration();

@@ -53,9 +53,8 @@ public class ScrollingActivityf20 extends AppCompatActivity {
     // Set the app language which is saved in SharedPreference
     public void applyLanguage() {
         SharedPreferences languagePreference = getSharedPreferences("language", Context.MODE_PRIVATE);
-        String langKey = languagePreference.getString("langKey", null);
-        // Expects "langKey" to be saved before any page opens. A missing key reaches the Locale
-        // constructor as null, which throws a NullPointerException.
+        String langKey = languagePreference.getString("langKey", "en");
+        // Before any "langKey" is saved, the app's first-run default "en" is used.
         Locale locale = new Locale(langKey);
         Locale.setDefault(locale);
         Configuration config = new Configuration();

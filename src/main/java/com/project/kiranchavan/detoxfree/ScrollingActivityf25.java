@@ -65,12 +65,12 @@ public class ScrollingActivityf25 extends AppCompatActivity {
     }
 
     /**
-     * Expects langKey to be stored before any page opens. The stored text becomes the language
+     * The stored langKey, or "en" before one is stored, becomes the language
      * code for the default Locale and this activity's resources.
      */
     public void applySavedLanguage() {
         SharedPreferences prefs = getSharedPreferences("language", Context.MODE_PRIVATE);
-        String restoredText = prefs.getString("langKey", null);
+        String restoredText = prefs.getString("langKey", "en");
         Locale locale = new Locale(restoredText);
         Locale.setDefault(locale);
         Configuration config = new Configuration();

@@ -57,14 +57,14 @@ public class ScrollingActivityf27 extends AppCompatActivity {
 
 
     /**
-     * Must run before setContentView so the layout inflates with the stored locale. Expects a
-     * language code already saved under langKey.
+     * Must run before setContentView so the layout inflates with the stored locale. Before a
+     * language code is saved under langKey, it uses "en".
      */
     public void applyLanguage() {
 
         //get language
         SharedPreferences pref = getSharedPreferences("language", Context.MODE_PRIVATE);
-        String language = pref.getString("langKey", null);
+        String language = pref.getString("langKey", "en");
 
         Locale locale = new Locale(language);
         Locale.setDefault(locale);

@@ -51,7 +51,7 @@ public class ScrollingActivityf30 extends AppCompatActivity {
     public void applyStoredLanguage() {
 
         SharedPreferences langPref = getSharedPreferences("language", Context.MODE_PRIVATE);
-        String language = langPref.getString("langKey", null);
+        String language = langPref.getString("langKey", "en");
 
         Locale locale = new Locale(language);
         Locale.setDefault(locale);

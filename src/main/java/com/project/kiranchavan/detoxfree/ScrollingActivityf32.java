@@ -47,12 +47,12 @@ public class ScrollingActivityf32 extends AppCompatActivity {
     private com.google.android.gms.ads.AdView adView;
 
     /**
-     * Applies the language stored under "langKey" to this activity's resources. A key must already
-     * be stored, since new Locale does not accept null.
+     * Applies the language stored under "langKey" to this activity's resources. Before a key is
+     * stored, it uses "en", the app's first-run default.
      */
     public void applyLanguage() {
         SharedPreferences sp1 = getSharedPreferences("language", MODE_PRIVATE);
-        String langKey = sp1.getString("langKey", null);
+        String langKey = sp1.getString("langKey", "en");
         Locale locale = new Locale(langKey);
         Locale.setDefault(locale);
         Configuration config = new Configuration();

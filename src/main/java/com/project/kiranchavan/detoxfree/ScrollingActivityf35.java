@@ -236,7 +236,7 @@ public class ScrollingActivityf35 extends AppCompatActivity {
     public void applyLanguage() {
         // Reading shared preferences
         SharedPreferences myLangPrefs = getSharedPreferences("language", MODE_PRIVATE);
-        String langKey = myLangPrefs.getString("langKey", null);
+        String langKey = myLangPrefs.getString("langKey", "en");
 
 
         Locale locale = new Locale(langKey);

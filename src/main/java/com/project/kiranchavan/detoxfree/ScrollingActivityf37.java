@@ -48,12 +48,12 @@ public class ScrollingActivityf37 extends AppCompatActivity {
 
 
     /**
-     * Expects a language code stored under "langKey". If none was saved, the lookup returns null
-     * and new Locale(null) throws, so this must run only after that preference exists.
+     * Applies the language code stored under "langKey", or "en", the app's first-run default,
+     * before one is saved.
      */
     public void applyLanguage() {
         SharedPreferences preferences = getSharedPreferences("language", MODE_PRIVATE);
-        String linkey = preferences.getString("langKey", null);
+        String linkey = preferences.getString("langKey", "en");
         Locale mLocale = new Locale(linkey);
         // Setting the JVM default as well keeps Locale-dependent formatting in step with the
         // resources updated below.

@@ -47,7 +47,7 @@ public class ScrollingActivityf40 extends AppCompatActivity {
     public void applySavedLanguage()
     {
         SharedPreferences prefs = getSharedPreferences("language", 0);
-        String lang = prefs.getString("langKey", null);
+        String lang = prefs.getString("langKey", "en");
         Locale locale=new Locale(lang);
         Locale.setDefault(locale);
         Configuration config = new Configuration();

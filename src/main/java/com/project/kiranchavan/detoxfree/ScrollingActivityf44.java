@@ -55,9 +55,8 @@ public class ScrollingActivityf44 extends AppCompatActivity {
     {
 // applying saved language meching saved value
         SharedPreferences newPreferences = getSharedPreferences("language",MODE_PRIVATE);
-        // A langKey must be saved before this screen opens; otherwise savedLang is null and new
-        // Locale(null) throws NullPointerException.
-        String savedLang = newPreferences.getString("langKey",null);   //langKey = saved key value
+        // Before a langKey is saved, savedLang is "en", the app's first-run default.
+        String savedLang = newPreferences.getString("langKey", "en");   //langKey = saved key value
         Locale locale = new Locale(savedLang);
         // This changes the default locale for the whole process, not just this screen.
         Locale.setDefault(locale);

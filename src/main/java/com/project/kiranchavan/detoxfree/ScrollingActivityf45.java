@@ -51,15 +51,14 @@ public class ScrollingActivityf45 extends AppCompatActivity {
 
 
     /**
-     * Must run before setContentView so the layout inflates with the stored language. "langKey"
-     * has to be present in the "language" preferences, because with no value new Locale(null)
-     * throws NullPointerException.
+     * Must run before setContentView so the layout inflates with the stored language. Before any
+     * "langKey" is saved in the "language" preferences, it uses "en", the app's first-run default.
      */
     public void applyLanguage() {
         // get language preference
         SharedPreferences languagePrefs = getSharedPreferences("language", 0);
         String LANGUAGE_KEY = "langKey";
-        final String language = languagePrefs.getString(LANGUAGE_KEY, null);
+        final String language = languagePrefs.getString(LANGUAGE_KEY, "en");
 
         Locale locale = new Locale(language);
         Locale.setDefault(locale);

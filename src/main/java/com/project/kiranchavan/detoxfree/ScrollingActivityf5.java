@@ -51,15 +51,14 @@ public class ScrollingActivityf5 extends AppCompatActivity {
 
 
     /**
-     * Runs before setContentView so inflated text uses the chosen language. A "langKey" value must
-     * already be saved in the "language" preferences, since new Locale(null) throws
-     * NullPointerException.
+     * Runs before setContentView so inflated text uses the chosen language. Before any "langKey"
+     * value is saved, it uses "en", the app's first-run default.
      */
     public void applyLanguage() {
         // get language preference
         SharedPreferences languagePrefs = getSharedPreferences("language", 0);
         String LANGUAGE_KEY = "langKey";
-        final String language = languagePrefs.getString(LANGUAGE_KEY, null);
+        final String language = languagePrefs.getString(LANGUAGE_KEY, "en");
 
         Locale locale = new Locale(language);
         Locale.setDefault(locale);

@@ -51,15 +51,14 @@ public class ScrollingActivityf6 extends AppCompatActivity {
 
 
     /**
-     * Called before setContentView so the layout inflates in the saved language. The "language"
-     * preferences must hold a "langKey" value, because new Locale(null) throws
-     * NullPointerException.
+     * Called before setContentView so the layout inflates in the saved language. Before any
+     * "langKey" value is saved, it uses "en", the app's first-run default.
      */
     public void applyLanguage() {
         // get language preference
         SharedPreferences languagePrefs = getSharedPreferences("language", 0);
         String LANGUAGE_KEY = "langKey";
-        final String language = languagePrefs.getString(LANGUAGE_KEY, null);
+        final String language = languagePrefs.getString(LANGUAGE_KEY, "en");
 
         Locale locale = new Locale(language);
         Locale.setDefault(locale);

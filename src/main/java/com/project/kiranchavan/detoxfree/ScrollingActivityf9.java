@@ -46,13 +46,12 @@ public class ScrollingActivityf9 extends AppCompatActivity {
     TextView linkView;
 
     /**
-     * Call this before setContentView so the layout inflates in the stored language. It expects
-     * "langKey" in the "language" preferences, because a null value makes the Locale constructor
-     * throw.
+     * Call this before setContentView so the layout inflates in the stored language. Before any
+     * "langKey" is saved in the "language" preferences, it uses "en", the app's first-run default.
      */
     public void applyLanguage() {
         SharedPreferences langPreferences = getSharedPreferences("language", Context.MODE_PRIVATE);
-        String lang = langPreferences.getString("langKey", null);
+        String lang = langPreferences.getString("langKey", "en");
         Locale myLocale = new Locale(lang);
         Locale.setDefault(myLocale);
         Configuration config = new Configuration();

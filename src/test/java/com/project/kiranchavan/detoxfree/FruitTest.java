@@ -68,6 +68,14 @@ public class FruitTest {
     }
 
     @Test
+    public void everyFruitScreenOpensBeforeAnyLanguageIsStored() throws Exception {
+        for (int n = 1; n <= 45; n++) {
+            Robolectric.buildActivity(Class.forName("com.project.kiranchavan.detoxfree.ScrollingActivityf" + n)
+                    .asSubclass(Activity.class)).setup();
+        }
+    }
+
+    @Test
     public void aShortOrVerticalMoveOpensNothing() throws Exception {
         Activity screen = fruit(5);
         swipe(screen.findViewById(R.id.middleCard), 100, 60);
