@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private ItemAdapter adapter;
     ArrayList entries = new ArrayList();
     private ConsentForm consentForm;
-    private ConsentInformation adsController;
+    private ConsentInformation consentInformation;
     private BroadcastReceiver messageReceiver;
 
     /**
@@ -93,11 +93,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void showNotification(String title, String text) {
         NotificationCompat.Builder notificationBuilder;
         Intent notificationIntent = new Intent(getApplicationContext(), MainActivity.class);
-        PendingIntent pendingBroadcast = PendingIntent.getActivity(getApplicationContext(), 0,
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0,
                 notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         notificationBuilder = new NotificationCompat.Builder(getApplicationContext());
         notificationBuilder.setAutoCancel(true).setWhen(System.currentTimeMillis())
-                .setSmallIcon(R.drawable.detox_icon).setContentTitle(title).setContentText(text).setContentIntent(pendingBroadcast);
+                .setSmallIcon(R.drawable.detox_icon).setContentTitle(title).setContentText(text).setContentIntent(pendingIntent);
         NotificationManager notificationManager = (NotificationManager) getBaseContext().getSystemService
                 (Context.NOTIFICATION_SERVICE);
         notificationManager.notify(1, notificationBuilder.build());
@@ -148,11 +148,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 consentForm = loadedForm;
                 // The form is loaded even when consent is not required. In that case it is kept in
                 // consentForm but not shown.
-                if (adsController.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+                if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
                     loadedForm.show(MainActivity.this, new ConsentForm.OnConsentFormDismissedListener() {
                         @Override
                         public void onConsentFormDismissed(FormError formError) {
-                            adsController.getConsentStatus();
+                            consentInformation.getConsentStatus();
                             requestConsent();
                         }
                     });
@@ -294,17 +294,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 .Builder()
                 .setTagForUnderAgeOfConsent(false)
                 .build();
-        adsController = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
         // The consent status has to be refreshed before requestConsent can read it. The form is
         // requested only when the update succeeds and a form is available. On failure nothing is
         // shown and startup continues.
-        adsController.requestConsentInfoUpdate(
+        consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
                 new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                     @Override
                     public void onConsentInfoUpdateSuccess() {
-                        if (adsController.isConsentFormAvailable()) {
+                        if (consentInformation.isConsentFormAvailable()) {
                             requestConsent();
                         }
                     }
@@ -663,8 +663,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(MainActivity.this);
         // The "dialog" preferences file is used only to remember that the promotion's Install
         // button was tapped.
-        final SharedPreferences mSharedpreferences = this.getSharedPreferences("dialog", Context.MODE_PRIVATE);
-        final SharedPreferences.Editor c = mSharedpreferences.edit();
+        final SharedPreferences dialogPreferences = this.getSharedPreferences("dialog", Context.MODE_PRIVATE);
+        final SharedPreferences.Editor dialogEditor = dialogPreferences.edit();
         alertDialog.setTitle(getResources().getString(R.string.Alert_Title));
         alertDialog.setMessage(getResources().getString(R.string.Alert_Message));
         alertDialog.setIcon(R.drawable.icnketo);
@@ -677,8 +677,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
                 // This is written after the store launch attempt. Tapping Install is enough to
                 // stop the dialog from showing again, whether or not the app gets installed.
-                c.putString("dialog", "dialog");
-                c.apply();
+                dialogEditor.putString("dialog", "dialog");
+                dialogEditor.apply();
             }
         });
         alertDialog.setNegativeButton(getResources().getString(R.string.Alert_Notnow), new DialogInterface.OnClickListener() {
@@ -689,7 +689,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The promotion dialog reappears on every onCreate until Install is tapped. Only the
         // presence of the "dialog" key is checked, not its value, and "Not now" writes nothing.
-        String check = mSharedpreferences.getString("dialog", null);
+        String check = dialogPreferences.getString("dialog", null);
         if (check == null) {
             alertDialog.show();
         }
