@@ -38,7 +38,7 @@ public class Favorite extends AppCompatActivity {
      * Key set of the favorites preferences as read in onCreate. Only the keys are used; the stored
      * values are never read.
      */
-    Set favoriteKeys;
+    Set<String> favoriteKeys;
     /**
      * Filled only by loadKeyTokens. That method appends to this list, so a second call would hold
      * every token twice.
@@ -569,23 +569,19 @@ public class Favorite extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("favoriteSharedPrefDetox",MODE_PRIVATE);
         // The key set has no defined order and is not sorted. The favorites therefore appear in
         // whatever order the key set iterates.
-        java.util.Set<String> Prefkeys = prefs.getAll().keySet();
-
-        favoriteKeys = Prefkeys;
+        favoriteKeys = prefs.getAll().keySet();
         // count advances for every matching key and gives the position at which the next one is
         // inserted.
         int count = 0;
         ArrayList favoriteClasses = new ArrayList();
-        String temp;
         // favoriteClasses ends up holding the matching keys in key-set order. The tap handler
         // relies on this, because row p opens favoriteClasses entry p.
-        for (String str : Prefkeys) {
+        for (String str : favoriteKeys) {
 
-            temp=str;
             for (String strin : nameClass
                     ) {
                 if(strin.equals(str)) {
-                    favoriteClasses.add(count,temp);
+                    favoriteClasses.add(count,str);
                     count++;
                 }
             }
@@ -925,12 +921,11 @@ public class Favorite extends AppCompatActivity {
         // Rebuilt on each onCreate. It stays empty when no saved key matches nameClass.
         favoriteIndices = new ArrayList();
 
-        Set<String> keys = favoriteKeys;
         // Without a key set nothing below runs: the recycler gets no adapter and no tap handler.
-        if (keys != null) {
+        if (favoriteKeys != null) {
             // Keys are walked in the same order as in the loop above, so row p and favoriteClasses
             // entry p refer to the same key.
-            for (String str : keys) {
+            for (String str : favoriteKeys) {
                 for (String strin : nameClass
                      ) {
                     // nameClass holds each name once, so a key adds at most one index.
@@ -947,7 +942,7 @@ public class Favorite extends AppCompatActivity {
             // Loaded once here and captured by the tap handler below.
             ArrayList tokenList=loadKeyTokens();
 
-            mRecyclerView = (RecyclerView) findViewById(R.id.recyclerViewf);
+            mRecyclerView = findViewById(R.id.recyclerViewf);
 
             mLayoutManager = new LinearLayoutManager(this);
             // The second setLayoutManager replaces the first, so mLayoutManager is the manager in

@@ -64,9 +64,8 @@ public class ShoppingList extends RecipeBaseActivity {
                 sharedPreferences.edit().clear().apply();
                 Toast.makeText(activityContext, R.string.ShoppingList_deleted, Toast.LENGTH_LONG).show();
                 /** Return to the main screen */
-                final Intent i12 = new Intent(getApplicationContext(), MainActivity.class);
                 // This screen is not finished here; onStop ends it once MainActivity covers it.
-                startActivity(i12);
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
             }
         });
     }
