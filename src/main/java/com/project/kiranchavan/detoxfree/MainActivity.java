@@ -246,15 +246,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.share_app:
                 // The chooser lets the user pick the sharing app. The subject carries the app
                 // name, and the text adds both store addresses on separate lines.
-                Intent intent2 = new Intent(android.content.Intent.ACTION_SEND);
-                intent2.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 String app_name = "300+ Detox Drinks";
                 String app_link = "\n\nmarket://details?id=com.project.robinlee.detoxfree" +
                         "\nhttps://play.google.com/store/apps/details?id=com.project.robinlee.detoxfree";
-                String sAux = app_name + app_link;
-                intent2.putExtra(Intent.EXTRA_SUBJECT, app_name);
-                intent2.putExtra(Intent.EXTRA_TEXT, sAux);
-                startActivity(Intent.createChooser(intent2, "Share via"));
+                String shareText = app_name + app_link;
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, app_name);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share via"));
                 break;
         }
 
@@ -738,7 +738,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         listView.setAdapter(adapter);
         searchView.setOnQueryTextListener(this);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView myAdapter, View myView, int myItemInt, long mylng) {
+            public void onItemClick(AdapterView parent, View view, int position, long id) {
 
                 int index = -1;
                 String category = "";
@@ -755,9 +755,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // names the last match wins. With no match, index stays -1 and category stays as
                 // initialised.
                 for (int i = 0; i < subcategoryNames.length; i++) {
-                    // myItemInt is a position in items, not in subcategoryNames, so the row's name
+                    // position counts rows of items, not of subcategoryNames, so the row's name
                     // has to be looked up there first.
-                    if (subcategoryNames[i].equals(((ListItem) items.get(myItemInt)).getName())) {
+                    if (subcategoryNames[i].equals(((ListItem) items.get(position)).getName())) {
                         index = i;
                     }
                 }
