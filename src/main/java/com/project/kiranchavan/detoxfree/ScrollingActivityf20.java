@@ -102,12 +102,6 @@ public class ScrollingActivityf20 extends AppCompatActivity {
         finish();
     }
 
-    // Banner Ad
-    static AdView getAdView(ScrollingActivityf20 activity) {
-        // Static accessor used by the ad listener in onCreate to reach this instance's adView.
-        return activity.adView;
-    }
-
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -274,9 +268,9 @@ public class ScrollingActivityf20 extends AppCompatActivity {
                     bannerContainer.setVisibility(View.VISIBLE);
                     Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     myAnim.reset();
-                    getAdView(ScrollingActivityf20.this).clearAnimation();
-                    getAdView(ScrollingActivityf20.this).setVisibility(View.VISIBLE);
-                    getAdView(ScrollingActivityf20.this).startAnimation(myAnim);
+                    adView.clearAnimation();
+                    adView.setVisibility(View.VISIBLE);
+                    adView.startAnimation(myAnim);
                     // The container stays GONE until the listener runs. It is then shown and wraps
                     // adView, and requestLayout applies the new height.
                     bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;

@@ -256,13 +256,6 @@ public class ScrollingActivityf34 extends AppCompatActivity {
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    /**
-     * Static accessor for the private ad view.
-     */
-    static AdView getAdView(ScrollingActivityf34 scrollingActivityf34) {
-        return scrollingActivityf34.adView;
-    }
-
     public void openLeftPage() {
         Intent intent = new Intent(getApplicationContext(), ScrollingActivityf35.class);
         intent.putExtra("leftIntent", "l");

@@ -256,13 +256,6 @@ public class ScrollingActivityf35 extends AppCompatActivity {
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    /**
-     * Static accessor for the private ad view.
-     */
-    static AdView getAdView(ScrollingActivityf35 scrollingActivityf35) {
-        return scrollingActivityf35.adView;
-    }
-
 
     public void openLeftPage() {
         Intent intent = new Intent(getApplicationContext(), ScrollingActivityf36.class);

@@ -255,13 +255,6 @@ public class ScrollingActivityf36 extends AppCompatActivity {
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    /**
-     * Static accessor for the private ad view.
-     */
-    static AdView getAdView(ScrollingActivityf36 scrollingActivityf36) {
-        return scrollingActivityf36.adView;
-    }
-
 
     public void openLeftPage() {
         Intent intent = new Intent(getApplicationContext(), ScrollingActivityf37.class);

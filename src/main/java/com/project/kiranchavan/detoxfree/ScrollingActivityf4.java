@@ -233,9 +233,9 @@ public class ScrollingActivityf4 extends AppCompatActivity {
                     bannerAdContainer.setVisibility(View.VISIBLE);
                     Animation LTRAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     LTRAnim.reset();
-                    getAdView(ScrollingActivityf4.this).clearAnimation();
-                    getAdView(ScrollingActivityf4.this).setVisibility(View.VISIBLE);
-                    getAdView(ScrollingActivityf4.this).startAnimation(LTRAnim);
+                    adView.clearAnimation();
+                    adView.setVisibility(View.VISIBLE);
+                    adView.startAnimation(LTRAnim);
                     int heightOfBanner = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.getLayoutParams().height= heightOfBanner;
                     bannerAdContainer.requestLayout();
@@ -254,10 +254,6 @@ public class ScrollingActivityf4 extends AppCompatActivity {
         });
         topCollapsingContainer.setDrawingCacheEnabled(false);
 
-    }
-
-    static AdView getAdView(ScrollingActivityf4 activity) {
-        return activity.adView;
     }
 
     @Override

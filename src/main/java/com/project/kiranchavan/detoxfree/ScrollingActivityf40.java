@@ -232,9 +232,9 @@ public class ScrollingActivityf40 extends AppCompatActivity {
                     bannerAdContainer.setVisibility(View.VISIBLE);
                     Animation LTRAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     LTRAnim.reset();
-                    getAdView(ScrollingActivityf40.this).clearAnimation();
-                    getAdView(ScrollingActivityf40.this).setVisibility(View.VISIBLE);
-                    getAdView(ScrollingActivityf40.this).startAnimation(LTRAnim);
+                    adView.clearAnimation();
+                    adView.setVisibility(View.VISIBLE);
+                    adView.startAnimation(LTRAnim);
                     int heightOfBanner = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.getLayoutParams().height= heightOfBanner;
                     bannerAdContainer.requestLayout();
@@ -252,10 +252,6 @@ public class ScrollingActivityf40 extends AppCompatActivity {
             }
         });
         topCollapsingContainer.setDrawingCacheEnabled(false);
-    }
-
-    static AdView getAdView(ScrollingActivityf40 activity) {
-        return activity.adView;
     }
 
     @Override

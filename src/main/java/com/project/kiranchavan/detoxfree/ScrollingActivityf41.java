@@ -233,9 +233,9 @@ public class ScrollingActivityf41 extends AppCompatActivity {
                     bannerAdContainer.setVisibility(View.VISIBLE);
                     Animation LTRAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     LTRAnim.reset();
-                    getAdView(ScrollingActivityf41.this).clearAnimation();
-                    getAdView(ScrollingActivityf41.this).setVisibility(View.VISIBLE);
-                    getAdView(ScrollingActivityf41.this).startAnimation(LTRAnim);
+                    adView.clearAnimation();
+                    adView.setVisibility(View.VISIBLE);
+                    adView.startAnimation(LTRAnim);
                     int heightOfBanner = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.getLayoutParams().height= heightOfBanner;
                     bannerAdContainer.requestLayout();
@@ -253,10 +253,6 @@ public class ScrollingActivityf41 extends AppCompatActivity {
             }
         });
         topCollapsingContainer.setDrawingCacheEnabled(false);
-    }
-
-    static AdView getAdView(ScrollingActivityf41 activity) {
-        return activity.adView;
     }
 
     @Override

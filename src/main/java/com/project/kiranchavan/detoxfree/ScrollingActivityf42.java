@@ -78,14 +78,6 @@ public class ScrollingActivityf42 extends AppCompatActivity {
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    /**
-     * Lets the anonymous ad listener reach the private adView field.
-     */
-    static AdView getAdView(ScrollingActivityf42 scrollingActivityf42)
-    {
-        return scrollingActivityf42.adView;
-    }
-
     public  void openLeftScreen()
     {
 
@@ -320,9 +312,9 @@ public class ScrollingActivityf42 extends AppCompatActivity {
 
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     anim.reset();
-                    getAdView(ScrollingActivityf42.this).clearAnimation();
-                    getAdView(ScrollingActivityf42.this).setVisibility(View.VISIBLE);
-                    getAdView(ScrollingActivityf42.this).startAnimation(anim);
+                    adView.clearAnimation();
+                    adView.setVisibility(View.VISIBLE);
+                    adView.startAnimation(anim);
 
                     // Sizes the container to wrap the ad view; requestLayout applies
                     // the new height.

@@ -78,14 +78,6 @@ public class ScrollingActivityf43 extends AppCompatActivity {
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    /**
-     * Lets the anonymous ad listener reach the private adView field.
-     */
-    static AdView getAdView(ScrollingActivityf43 scrollingActivityf43)
-    {
-        return scrollingActivityf43.adView;
-    }
-
     public  void openLeftScreen()
     {
 
@@ -320,9 +312,9 @@ public class ScrollingActivityf43 extends AppCompatActivity {
 
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     anim.reset();
-                    getAdView(ScrollingActivityf43.this).clearAnimation();
-                    getAdView(ScrollingActivityf43.this).setVisibility(View.VISIBLE);
-                    getAdView(ScrollingActivityf43.this).startAnimation(anim);
+                    adView.clearAnimation();
+                    adView.setVisibility(View.VISIBLE);
+                    adView.startAnimation(anim);
 
                     // Sizes the container to wrap the ad view; requestLayout applies
                     // the new height.

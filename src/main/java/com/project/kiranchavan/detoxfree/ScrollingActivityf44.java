@@ -80,14 +80,6 @@ public class ScrollingActivityf44 extends AppCompatActivity {
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    /**
-     * Lets the anonymous ad listener reach the private adView field.
-     */
-    static AdView getAdView(ScrollingActivityf44 scrollingActivityf44)
-    {
-        return scrollingActivityf44.adView;
-    }
-
     public  void openLeftScreen()
     {
 
@@ -322,9 +314,9 @@ public class ScrollingActivityf44 extends AppCompatActivity {
 
                     Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     anim.reset();
-                    getAdView(ScrollingActivityf44.this).clearAnimation();
-                    getAdView(ScrollingActivityf44.this).setVisibility(View.VISIBLE);
-                    getAdView(ScrollingActivityf44.this).startAnimation(anim);
+                    adView.clearAnimation();
+                    adView.setVisibility(View.VISIBLE);
+                    adView.startAnimation(anim);
 
                     // Sizes the container to wrap the ad view; requestLayout applies
                     // the new height.
