@@ -126,9 +126,9 @@ public class ScrollingActivityf13 extends AppCompatActivity {
             }
         });
 
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
+        bannerContainer = findViewById(R.id.banner_adContainer);
 
-        linkView = (TextView) findViewById(R.id.link);
+        linkView = findViewById(R.id.link);
 
             leftExtra = getIntent().getStringExtra("leftIntent");
             rightExtra = getIntent().getStringExtra("rightIntent");
@@ -154,12 +154,12 @@ public class ScrollingActivityf13 extends AppCompatActivity {
         int height = size.y;
 
         // to initialize CardView and LinearLayout views
-        leftCard = (CardView) findViewById(R.id.leftCard);
-        middleCard = (CardView) findViewById(R.id.middleCard);
-        rightCard = (CardView) findViewById(R.id.rightCard);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
 
-        cardContainer = (LinearLayout) findViewById(R.id.cardContainer);
-        topCollapsingContainer = (LinearLayout) findViewById(R.id.topCollapsingContainer);
+        cardContainer = findViewById(R.id.cardContainer);
+        topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
 
         // to set height and width of linearLayout containing all layout elements
         cardContainer.getLayoutParams().width = width;

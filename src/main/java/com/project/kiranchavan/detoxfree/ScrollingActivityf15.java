@@ -131,8 +131,8 @@ public class ScrollingActivityf15 extends AppCompatActivity {
             }
         });
 
-        bannerAdContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
-        linkText = (TextView) findViewById(R.id.link);
+        bannerAdContainer = findViewById(R.id.banner_adContainer);
+        linkText = findViewById(R.id.link);
 
         Intent intent = getIntent();
         leftIntentExtra = intent.getStringExtra("leftIntent");
@@ -158,11 +158,11 @@ public class ScrollingActivityf15 extends AppCompatActivity {
         int width = size.x;
         int height = size.y;
 
-        leftCard = (CardView) findViewById(R.id.leftCard);
-        middleCard = (CardView) findViewById(R.id.middleCard);
-        rightCard = (CardView) findViewById(R.id.rightCard);
-        cardContainer = (LinearLayout) findViewById(R.id.cardContainer);
-        topCollapsingContainer = (LinearLayout) findViewById(R.id.topCollapsingContainer);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
+        cardContainer = findViewById(R.id.cardContainer);
+        topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
         cardContainer.getLayoutParams().width = width; /*Setting the parameters of the layout parameters to width*/
         // Integer division truncates. For a width of 1080 px the container is 540 + 360 = 900 px
         // tall. Below, the middle card gets 540 + 135 = 675 px and the side cards 540 px.

@@ -139,8 +139,8 @@ public class ScrollingActivityf19 extends AppCompatActivity {
             }
         });
 
-        bannerContainer=(LinearLayout)findViewById(R.id.banner_adContainer);
-        linkView=(TextView)findViewById(R.id.link);
+        bannerContainer=findViewById(R.id.banner_adContainer);
+        linkView=findViewById(R.id.link);
 
 
         leftIntentExtra=getIntent().getStringExtra("leftIntent");
@@ -168,13 +168,13 @@ public class ScrollingActivityf19 extends AppCompatActivity {
         int height=size.y;
 
 
-        leftCard=(CardView)findViewById(R.id.leftCard);
-        middleCard=(CardView)findViewById(R.id.middleCard);
-        rightCard=(CardView)findViewById(R.id.rightCard);
+        leftCard=findViewById(R.id.leftCard);
+        middleCard=findViewById(R.id.middleCard);
+        rightCard=findViewById(R.id.rightCard);
 
-        cardContainer=(LinearLayout)findViewById(R.id.cardContainer);
+        cardContainer=findViewById(R.id.cardContainer);
 
-        topCollapsingContainer=(LinearLayout)findViewById(R.id.topCollapsingContainer);
+        topCollapsingContainer=findViewById(R.id.topCollapsingContainer);
 
 
         //set layout parameters programmatically--------------!
@@ -291,7 +291,7 @@ public class ScrollingActivityf19 extends AppCompatActivity {
 
 
 
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
 
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

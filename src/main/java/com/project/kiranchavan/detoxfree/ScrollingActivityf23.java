@@ -102,8 +102,8 @@ public class ScrollingActivityf23 extends AppCompatActivity {
             }
         });
 
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
-        linkView = (TextView) findViewById(R.id.link);
+        bannerContainer = findViewById(R.id.banner_adContainer);
+        linkView = findViewById(R.id.link);
 
         //getting the intent extra from scrolling activities
         leftIntentExtra = getIntent().getStringExtra("leftIntent");
@@ -135,11 +135,11 @@ public class ScrollingActivityf23 extends AppCompatActivity {
         int height = size.y;
 
 
-        leftCard = (CardView) findViewById(R.id.leftCard);
-        middleCard = (CardView) findViewById(R.id.middleCard);
-        rightCard = (CardView) findViewById(R.id.rightCard);
-        cardContainer = (LinearLayout) findViewById(R.id.cardContainer);
-        topContainer = (LinearLayout) findViewById(R.id.topCollapsingContainer);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
+        cardContainer = findViewById(R.id.cardContainer);
+        topContainer = findViewById(R.id.topCollapsingContainer);
 
         cardContainer.getLayoutParams().width = width;
         // Half plus a third of the screen width, each part truncated: 1080 px gives 540 + 360 =
@@ -214,7 +214,7 @@ public class ScrollingActivityf23 extends AppCompatActivity {
             }
         });
 
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest ad2 = new AdRequest.Builder().build();
         adView.loadAd(ad2);
         // Both branches below keep the container GONE, so the banner can only appear from

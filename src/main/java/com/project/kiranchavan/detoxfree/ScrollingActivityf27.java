@@ -241,7 +241,7 @@ public class ScrollingActivityf27 extends AppCompatActivity {
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Stays invisible until onAdLoaded shows it with the banner animation.

@@ -238,7 +238,7 @@ public class ScrollingActivityf28 extends AppCompatActivity {
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Stays invisible until onAdLoaded shows it with the banner animation.

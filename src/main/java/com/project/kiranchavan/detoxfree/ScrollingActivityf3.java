@@ -126,8 +126,8 @@ public class ScrollingActivityf3 extends AppCompatActivity {
             }
         });
 
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
-        linkText = (TextView) findViewById(R.id.link);
+        bannerContainer = findViewById(R.id.banner_adContainer);
+        linkText = findViewById(R.id.link);
         Intent intent = getIntent();
         leftIntentValue = intent.getStringExtra("leftIntent");
         rightIntentValue = intent.getStringExtra("rightIntent");
@@ -147,12 +147,12 @@ public class ScrollingActivityf3 extends AppCompatActivity {
         int width = size.x;
         int height = size.y;
 
-        leftCard = (CardView) findViewById(R.id.leftCard);
-        middleCard = (CardView) findViewById(R.id.middleCard);
-        rightCard = (CardView) findViewById(R.id.rightCard);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
 
-        cardContainer = (LinearLayout) findViewById(R.id.cardContainer);
-        topContainer = (LinearLayout) findViewById(R.id.topCollapsingContainer);
+        cardContainer = findViewById(R.id.cardContainer);
+        topContainer = findViewById(R.id.topCollapsingContainer);
 
         // Heights scale with screen width, and integer division truncates each term. At 1080 px
         // wide the container is 540 + 360 = 900.
@@ -239,7 +239,7 @@ public class ScrollingActivityf3 extends AppCompatActivity {
 
         // INVISIBLE rather than GONE keeps the ad in layout, so the container can wrap it when the
         // banner is shown.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setVisibility(View.INVISIBLE);

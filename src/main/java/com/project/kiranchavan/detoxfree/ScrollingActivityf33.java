@@ -134,8 +134,8 @@ public class ScrollingActivityf33 extends AppCompatActivity {
 
         });
 
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
-        linkView = (TextView) findViewById(R.id.link);
+        bannerContainer = findViewById(R.id.banner_adContainer);
+        linkView = findViewById(R.id.link);
         leftIntentValue = getIntent().getStringExtra("leftIntent");
         rightIntentValue = getIntent().getStringExtra("rightIntent");
 
@@ -157,11 +157,11 @@ public class ScrollingActivityf33 extends AppCompatActivity {
         display.getSize(size);
         int width = size.x;
         int height = size.y;
-        leftCard = (CardView) findViewById(R.id.leftCard);
-        middleCard = (CardView) findViewById(R.id.middleCard);
-        rightCard = (CardView) findViewById(R.id.rightCard);
-        cardContainer = (LinearLayout) findViewById(R.id.cardContainer);
-        topCollapsingContainer = (LinearLayout) findViewById(R.id.topCollapsingContainer);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
+        cardContainer = findViewById(R.id.cardContainer);
+        topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
 
         // Sizes come from the screen width, with integer division on each term. For a width of
         // 1080 the container is 540 + 360 = 900, the middle card 540 + 135 = 675, and each side

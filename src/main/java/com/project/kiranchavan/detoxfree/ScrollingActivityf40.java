@@ -46,7 +46,7 @@ public class ScrollingActivityf40 extends AppCompatActivity {
      */
     public void applySavedLanguage()
     {
-        SharedPreferences prefs = getSharedPreferences("language", 0);
+        SharedPreferences prefs = getSharedPreferences("language", MODE_PRIVATE);
         String lang = prefs.getString("langKey", "en");
         Locale locale=new Locale(lang);
         Locale.setDefault(locale);
@@ -113,8 +113,8 @@ public class ScrollingActivityf40 extends AppCompatActivity {
             }
         });
 
-        bannerAdContainer =  (LinearLayout) findViewById(R.id.banner_adContainer);
-        linkView = (TextView)findViewById(R.id.link);
+        bannerAdContainer = findViewById(R.id.banner_adContainer);
+        linkView = findViewById(R.id.link);
 
         // getStringExtra returns null for an absent extra, so the "" start value of rightExtra is
         // always overwritten here.
@@ -139,12 +139,12 @@ public class ScrollingActivityf40 extends AppCompatActivity {
         int width = size.x;
         int height = size.y;
 
-        leftCard = (CardView)findViewById(R.id.leftCard);
-        middleCard = (CardView)findViewById(R.id.middleCard);
-        rightCard = (CardView)findViewById(R.id.rightCard);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
 
-        cardContainer = (LinearLayout)findViewById(R.id.cardContainer);
-        topCollapsingContainer = (LinearLayout)findViewById(R.id.topCollapsingContainer);
+        cardContainer = findViewById(R.id.cardContainer);
+        topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
         cardContainer.getLayoutParams().width= width;
         // Sizes are in pixels from the display width, using integer division: for width 720 the
         // container is 360 + 240 = 600 high.
@@ -215,7 +215,7 @@ public class ScrollingActivityf40 extends AppCompatActivity {
             }
         });
 
-        this.adView = (AdView)findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         // INVISIBLE keeps the banner in layout so the container can wrap it later. The container
@@ -235,8 +235,7 @@ public class ScrollingActivityf40 extends AppCompatActivity {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(LTRAnim);
-                    int heightOfBanner = LinearLayout.LayoutParams.WRAP_CONTENT;
-                    bannerAdContainer.getLayoutParams().height= heightOfBanner;
+                    bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
                 }
             });

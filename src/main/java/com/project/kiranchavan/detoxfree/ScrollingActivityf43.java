@@ -140,8 +140,8 @@ public class ScrollingActivityf43 extends AppCompatActivity {
         });
 
 
-        bannerAdContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
-        linkView = (TextView) findViewById(R.id.link);
+        bannerAdContainer = findViewById(R.id.banner_adContainer);
+        linkView = findViewById(R.id.link);
 
         leftIntentValue = getIntent().getStringExtra("leftIntent");
         // Overwrites the "" initial value; both extras are null when the screen is opened from
@@ -179,11 +179,11 @@ public class ScrollingActivityf43 extends AppCompatActivity {
         int height = size.y;
 
 
-        leftCard = (CardView)findViewById(R.id.leftCard);
-        middleCard = (CardView)findViewById(R.id.middleCard);
-        rightCard = (CardView)findViewById(R.id.rightCard);
-        cardContainer=(LinearLayout)findViewById(R.id.cardContainer);
-        topCollapsingContainer = (LinearLayout)findViewById(R.id.topCollapsingContainer);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
+        cardContainer=findViewById(R.id.cardContainer);
+        topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
         cardContainer.getLayoutParams().width=width;
 
         // Height is five sixths of the screen width in integer steps, e.g. width 1080 gives 360 +
@@ -283,7 +283,7 @@ public class ScrollingActivityf43 extends AppCompatActivity {
 
 
         // Intial load of banner advertise
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner stays invisible until the listener below shows it.

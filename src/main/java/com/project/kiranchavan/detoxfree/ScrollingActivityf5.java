@@ -56,7 +56,7 @@ public class ScrollingActivityf5 extends AppCompatActivity {
      */
     public void applyLanguage() {
         // get language preference
-        SharedPreferences languagePrefs = getSharedPreferences("language", 0);
+        SharedPreferences languagePrefs = getSharedPreferences("language", MODE_PRIVATE);
         String LANGUAGE_KEY = "langKey";
         final String language = languagePrefs.getString(LANGUAGE_KEY, "en");
 
@@ -224,7 +224,7 @@ public class ScrollingActivityf5 extends AppCompatActivity {
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner stays invisible and its container gone unless the listener callback below

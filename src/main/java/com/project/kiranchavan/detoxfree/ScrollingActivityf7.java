@@ -125,8 +125,8 @@ public class ScrollingActivityf7 extends AppCompatActivity {
         });
 
         // View
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_adContainer);
-        linkView = (TextView) findViewById(R.id.link);
+        bannerContainer = findViewById(R.id.banner_adContainer);
+        linkView = findViewById(R.id.link);
         leftExtra = getIntent().getStringExtra("leftIntent");
         rightExtra = getIntent().getStringExtra("rightIntent");
         // The extras come from navigateLeft and navigateRight. With neither extra, as on a first
@@ -147,11 +147,11 @@ public class ScrollingActivityf7 extends AppCompatActivity {
         int width = size.x;
         int height = size.y;
 
-        leftCard = (CardView)findViewById(R.id.leftCard);
-        middleCard = (CardView)findViewById(R.id.middleCard);
-        rightCard = (CardView)findViewById(R.id.rightCard);
-        cardContainer = (LinearLayout) findViewById(R.id.cardContainer);
-        topContainer = (LinearLayout) findViewById(R.id.topCollapsingContainer);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
+        cardContainer = findViewById(R.id.cardContainer);
+        topContainer = findViewById(R.id.topCollapsingContainer);
 
         // Sizes come from the screen width with integer division. For example, 1080 px wide gives
         // a container 540 + 360 = 900 tall.
@@ -229,7 +229,7 @@ public class ScrollingActivityf7 extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The ad stays hidden and its container gone until onAdLoaded. Without a network the
