@@ -62,8 +62,8 @@ public class ScrollingActivityf12 extends AppCompatActivity {
      */
     public boolean isNetworkAvailable() { // To check if network is available in mobile for displaying banner ad
         ConnectivityManager connecManger = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo wifiNtwI = connecManger.getActiveNetworkInfo();
-        return wifiNtwI != null && wifiNtwI.isConnectedOrConnecting();
+        NetworkInfo activeNetwork = connecManger.getActiveNetworkInfo();
+        return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
     }
 
     /**
@@ -119,8 +119,8 @@ public class ScrollingActivityf12 extends AppCompatActivity {
                 Intent backToHome = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(backToHome);
 
-                Intent faqIntent = new Intent(getApplicationContext(),Benefit.class);
-                startActivity(faqIntent);
+                Intent benefitIntent = new Intent(getApplicationContext(),Benefit.class);
+                startActivity(benefitIntent);
 
                 System.exit(1);
             }

@@ -184,15 +184,15 @@ public class ScrollingActivityf15 extends AppCompatActivity {
         rightCard.getLayoutParams().height = screenWidth / 2;
         rightCard.getLayoutParams().width = rightCard.getWidth();
 
-        Animation animi = AnimationUtils.loadAnimation(ScrollingActivityf15.this, R.anim.leftcard_anim);
-        animi.reset();
+        Animation leftCardAnimation = AnimationUtils.loadAnimation(ScrollingActivityf15.this, R.anim.leftcard_anim);
+        leftCardAnimation.reset();
         leftCard.clearAnimation();
-        leftCard.startAnimation(animi);
+        leftCard.startAnimation(leftCardAnimation);
 
-        Animation animi1 = AnimationUtils.loadAnimation(ScrollingActivityf15.this, R.anim.rightcard_anim);
-        animi1.reset();
+        Animation rightCardAnimation = AnimationUtils.loadAnimation(ScrollingActivityf15.this, R.anim.rightcard_anim);
+        rightCardAnimation.reset();
         rightCard.clearAnimation();
-        rightCard.startAnimation(animi1);
+        rightCard.startAnimation(rightCardAnimation);
 
         /*
             Set the left swipe and right swipe listeners to the cards/layouts.
@@ -275,11 +275,11 @@ public class ScrollingActivityf15 extends AppCompatActivity {
                 @Override
                 public void onAdLoaded() {
                     bannerAdContainer.setVisibility(View.VISIBLE);
-                    Animation animi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    animi.reset();
+                    Animation bannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    bannerAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(animi);
+                    adView.startAnimation(bannerAnimation);
                     // The container wraps the ad, and requestLayout makes the changed
                     // layout params take effect.
                     bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;

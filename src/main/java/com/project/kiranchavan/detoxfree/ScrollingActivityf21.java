@@ -75,21 +75,21 @@ public class ScrollingActivityf21 extends AppCompatActivity {
 
     // Open the left slide (activity) on swipe
     public void openLeftPage(){
-        Intent niceIntent = new Intent(getApplicationContext(), ScrollingActivityf22.class);
+        Intent intent = new Intent(getApplicationContext(), ScrollingActivityf22.class);
         // The "l" value must match the check in the target page's onCreate, which picks its enter
         // transition from it.
-        niceIntent.putExtra("leftIntent", "l");
+        intent.putExtra("leftIntent", "l");
         finish();
-        startActivity(niceIntent);
+        startActivity(intent);
     }
 
     // Open the right slide (activity) on swipe
     public void openRightPage(){
-        Intent niceIntent = new Intent(getApplicationContext(), ScrollingActivityf20.class);
+        Intent intent = new Intent(getApplicationContext(), ScrollingActivityf20.class);
         // The "r" value selects the right_slide enter transition in the target page's onCreate.
-        niceIntent.putExtra("rightIntent", "r");
+        intent.putExtra("rightIntent", "r");
         finish();
-        startActivity(niceIntent);
+        startActivity(intent);
     }
 
     // Play the page-out transition when the back button is clicked
@@ -121,8 +121,8 @@ public class ScrollingActivityf21 extends AppCompatActivity {
                 // ends up on top, then the process exits with status 1.
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
-                Intent intent2 = new Intent(getApplicationContext(),Benefit.class);
-                startActivity(intent2);
+                Intent benefitIntent = new Intent(getApplicationContext(),Benefit.class);
+                startActivity(benefitIntent);
                 System.exit(1);
             }
         });
@@ -186,18 +186,18 @@ public class ScrollingActivityf21 extends AppCompatActivity {
         rightCard.getLayoutParams().width = rightCard.getWidth();
 
         // Slide-in animation from the left on creation of the activity
-        Animation myAnim1 = AnimationUtils.loadAnimation(this, R.anim.leftcard_anim);
+        Animation leftCardAnimation = AnimationUtils.loadAnimation(this, R.anim.leftcard_anim);
         // Calling reset and clearAnimation makes the slide-in start from its first frame even if
         // the card already had an animation attached.
-        myAnim1.reset();
+        leftCardAnimation.reset();
         leftCard.clearAnimation();
-        leftCard.startAnimation(myAnim1);
+        leftCard.startAnimation(leftCardAnimation);
 
         // Slide-in animation from the right on creation of the activity
-        Animation myAnim2 = AnimationUtils.loadAnimation(this, R.anim.rightcard_anim);
-        myAnim2.reset();
+        Animation rightCardAnimation = AnimationUtils.loadAnimation(this, R.anim.rightcard_anim);
+        rightCardAnimation.reset();
         rightCard.clearAnimation();
-        rightCard.startAnimation(myAnim2);
+        rightCard.startAnimation(rightCardAnimation);
 
         // To perform specific actions when the top container is swiped left or right
         topContainer.setOnTouchListener(new SwipeTouchListener(getApplicationContext()) {
@@ -267,11 +267,11 @@ public class ScrollingActivityf21 extends AppCompatActivity {
                 @Override
                 public void onAdLoaded(){
                     bannerContainer.setVisibility(View.VISIBLE);
-                    Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    myAnim.reset();
+                    Animation bannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    bannerAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(myAnim);
+                    adView.startAnimation(bannerAnimation);
                     // The container stays GONE until the listener runs. It is then shown and wraps
                     // adView, and requestLayout applies the new height.
                     bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;

@@ -70,8 +70,8 @@ public class ScrollingActivityf23 extends AppCompatActivity {
      */
     public void applySavedLanguage() {
         SharedPreferences prefs = getSharedPreferences("language", Context.MODE_PRIVATE);
-        String restoredText = prefs.getString("langKey", "en");
-        Locale locale = new Locale(restoredText);
+        String language = prefs.getString("langKey", "en");
+        Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;
@@ -215,8 +215,8 @@ public class ScrollingActivityf23 extends AppCompatActivity {
         });
 
         adView=findViewById(R.id.adView);
-        AdRequest ad2 = new AdRequest.Builder().build();
-        adView.loadAd(ad2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Both branches below keep the container GONE, so the banner can only appear from
         // onAdLoaded.
         adView.setVisibility(View.INVISIBLE);
@@ -237,11 +237,11 @@ public class ScrollingActivityf23 extends AppCompatActivity {
                 public void onAdLoaded() {
                     //once the ad is loaded, show the banner with an animation.
                     bannerContainer.setVisibility(View.VISIBLE);
-                    Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    myAnim.reset();
+                    Animation bannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    bannerAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(myAnim);
+                    adView.startAnimation(bannerAnimation);
                     bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
                 }

@@ -124,8 +124,8 @@ public class ScrollingActivityf26 extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(i);
 
-                Intent j = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(j);
+                Intent benefitIntent = new Intent(getApplicationContext(), Benefit.class);
+                startActivity(benefitIntent);
 
                 // we end the process here
                 System.exit(1);
@@ -260,12 +260,12 @@ public class ScrollingActivityf26 extends AppCompatActivity {
                 public void onAdLoaded() {
                     bannerAdContainer.setVisibility(View.VISIBLE);
 
-                    final Animation logo_anim = AnimationUtils.loadAnimation(getApplicationContext(),
+                    final Animation bannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.banner_ad_animation);
-                    logo_anim.reset();
+                    bannerAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(logo_anim);
+                    adView.startAnimation(bannerAnimation);
 
                     // The container wraps the loaded banner.
                     bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;

@@ -120,8 +120,8 @@ public class ScrollingActivityf29 extends AppCompatActivity {
             public void uncaughtException(Thread thread, Throwable ex) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
-                Intent intent1 = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(intent1);
+                Intent benefitIntent = new Intent(getApplicationContext(), Benefit.class);
+                startActivity(benefitIntent);
                 System.exit(1);
             }
         });

@@ -52,8 +52,8 @@ public class ScrollingActivityf31 extends AppCompatActivity {
      * stored, it uses "en", the app's first-run default.
      */
     public void applyLanguage() {
-        SharedPreferences sp1 = getSharedPreferences("language", MODE_PRIVATE);
-        String langKey = sp1.getString("langKey", "en");
+        SharedPreferences languagePrefs = getSharedPreferences("language", MODE_PRIVATE);
+        String langKey = languagePrefs.getString("langKey", "en");
         Locale locale = new Locale(langKey);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
@@ -128,8 +128,8 @@ public class ScrollingActivityf31 extends AppCompatActivity {
             public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
                 Intent myIntent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(myIntent);
-                Intent myIntent2 = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(myIntent2);
+                Intent benefitIntent = new Intent(getApplicationContext(), Benefit.class);
+                startActivity(benefitIntent);
                 System.exit(1);
 
             }

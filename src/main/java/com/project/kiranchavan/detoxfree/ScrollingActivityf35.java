@@ -63,8 +63,8 @@ public class ScrollingActivityf35 extends AppCompatActivity {
             public void uncaughtException(Thread thread, Throwable ex) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
-                Intent intent1 = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(intent1);
+                Intent benefitIntent = new Intent(getApplicationContext(), Benefit.class);
+                startActivity(benefitIntent);
 
                 System.exit(1);
             }
@@ -202,11 +202,11 @@ public class ScrollingActivityf35 extends AppCompatActivity {
                     bannerAdContainer.setVisibility(View.VISIBLE);
 
                     //banner ad Animation
-                    Animation BannerAdanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    BannerAdanim.reset();
+                    Animation bannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    bannerAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(BannerAdanim);
+                    adView.startAnimation(bannerAnimation);
                     // The container wraps the banner.
                     bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();

@@ -61,8 +61,8 @@ public class ScrollingActivityf36 extends AppCompatActivity {
             public void uncaughtException(Thread thread, Throwable ex) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
-                Intent intent1 = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(intent1);
+                Intent benefitIntent = new Intent(getApplicationContext(), Benefit.class);
+                startActivity(benefitIntent);
 
                 System.exit(1);
             }
@@ -200,11 +200,11 @@ public class ScrollingActivityf36 extends AppCompatActivity {
                     bannerAdContainer.setVisibility(View.VISIBLE);
 
                     //banner ad Animation
-                    Animation BannerAdanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    BannerAdanim.reset();
+                    Animation bannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    bannerAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(BannerAdanim);
+                    adView.startAnimation(bannerAnimation);
                     (bannerAdContainer).getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     // This applies the new height, so the container wraps
                     // the banner.

@@ -53,8 +53,8 @@ public class ScrollingActivityf37 extends AppCompatActivity {
      */
     public void applyLanguage() {
         SharedPreferences preferences = getSharedPreferences("language", MODE_PRIVATE);
-        String linkey = preferences.getString("langKey", "en");
-        Locale mLocale = new Locale(linkey);
+        String language = preferences.getString("langKey", "en");
+        Locale mLocale = new Locale(language);
         // Setting the JVM default as well keeps Locale-dependent formatting in step with the
         // resources updated below.
         Locale.setDefault(mLocale);

@@ -163,14 +163,14 @@ public class ScrollingActivityf40 extends AppCompatActivity {
         rightCard.getLayoutParams().height= screenWidth/2;
         rightCard.getLayoutParams().width= rightCard.getWidth();
 
-        Animation cardAnim =  AnimationUtils.loadAnimation(this, R.anim.leftcard_anim); //leftcard work
-        cardAnim.reset();
+        Animation leftCardAnimation =  AnimationUtils.loadAnimation(this, R.anim.leftcard_anim); //leftcard work
+        leftCardAnimation.reset();
         leftCard.clearAnimation();
-        leftCard.startAnimation(cardAnim);
-        Animation animCard2 =  AnimationUtils.loadAnimation(this, R.anim.rightcard_anim); //rightcard work
-        animCard2.reset();
+        leftCard.startAnimation(leftCardAnimation);
+        Animation rightCardAnimation =  AnimationUtils.loadAnimation(this, R.anim.rightcard_anim); //rightcard work
+        rightCardAnimation.reset();
         rightCard.clearAnimation();
-        rightCard.startAnimation(animCard2);
+        rightCard.startAnimation(rightCardAnimation);
 
 
         // All four areas map swipes the same way, so a swipe on the header or on any card changes
@@ -230,11 +230,11 @@ public class ScrollingActivityf40 extends AppCompatActivity {
                 @Override
                 public void onAdLoaded(){
                     bannerAdContainer.setVisibility(View.VISIBLE);
-                    Animation LTRAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    LTRAnim.reset();
+                    Animation bannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    bannerAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(LTRAnim);
+                    adView.startAnimation(bannerAnimation);
                     bannerAdContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerAdContainer.requestLayout();
                 }

@@ -130,7 +130,7 @@ public class ScrollingActivityf44 extends AppCompatActivity {
             // This handler is process-wide and is replaced each time one of these screens is
             // created. It ignores the thread and throwable, starts MainActivity then Benefit, and
             // ends the process with status 1.
-            public void uncaughtException(Thread arg0, Throwable arg1) {
+            public void uncaughtException(Thread thread, Throwable ex) {
 
 
                 Intent i = new Intent(getApplicationContext(), MainActivity.class);
@@ -206,17 +206,17 @@ public class ScrollingActivityf44 extends AppCompatActivity {
 
         // animations
 
-        Animation anim = AnimationUtils.loadAnimation(this, R.anim.leftcard_anim);
+        Animation leftCardAnimation = AnimationUtils.loadAnimation(this, R.anim.leftcard_anim);
         // reset and clearAnimation make the entrance start from its first frame even if an
         // animation was already attached.
-        anim.reset();
+        leftCardAnimation.reset();
         leftCard.clearAnimation();
-        leftCard.startAnimation(anim);
+        leftCard.startAnimation(leftCardAnimation);
 
-        Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.rightcard_anim);
-        anim1.reset();
+        Animation rightCardAnimation = AnimationUtils.loadAnimation(this, R.anim.rightcard_anim);
+        rightCardAnimation.reset();
         rightCard.clearAnimation();
-        rightCard.startAnimation(anim1);
+        rightCard.startAnimation(rightCardAnimation);
 
         // listening fot left and rigjt card swipe inorder to open next and previous screen /activity
 
@@ -312,11 +312,11 @@ public class ScrollingActivityf44 extends AppCompatActivity {
 
                     bannerAdContainer.setVisibility(View.VISIBLE);
 
-                    Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    anim.reset();
+                    Animation bannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    bannerAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(anim);
+                    adView.startAnimation(bannerAnimation);
 
                     // Sizes the container to wrap the ad view; requestLayout applies
                     // the new height.

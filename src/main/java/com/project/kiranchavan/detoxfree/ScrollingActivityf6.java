@@ -243,11 +243,11 @@ public class ScrollingActivityf6 extends AppCompatActivity {
                 @Override
                 public void onAdLoaded() {
                     bannerContainer.setVisibility(View.VISIBLE);
-                    Animation  ml4ba = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    ml4ba.reset();
+                    Animation  bannerAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    bannerAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(ml4ba);
+                    adView.startAnimation(bannerAnimation);
                     // The container wraps the ad view when the banner appears.
                     bannerContainer.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     bannerContainer.requestLayout();
