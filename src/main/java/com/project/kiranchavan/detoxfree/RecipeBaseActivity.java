@@ -17,21 +17,19 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.Locale;
 
 /**
- * Base of the recipe screens (and the shopping list). A screen calls the preparing step before
- * setContentView and the view step after it; the subclasses name each step in several ways, and
- * every name runs the same step. They keep the favourites preferences, the stored value and the
- * favourite state under several names too.
+ * Base of the recipe screens (and the shopping list). A screen calls prepareWindow before
+ * setContentView and initViews after it, then reads its favourite from prefs.
  */
 public class RecipeBaseActivity extends AppCompatActivity {
-    SharedPreferences prefs, preferences, favoritePrefs, favoritePreferences;
-    String favoriteValue, savedFavorite, savedValue, savedLink, favoriteURLString;
-    boolean isFavorite, favorite;
-    Context context, hostContext;
+    SharedPreferences prefs;
+    String favoriteValue;
+    boolean isFavorite;
+    Context context;
     ImageButton favoriteButton;
     /** The arrow to recipe n-1. */
-    Button previousButton, rightButton, rightArrow;
+    Button previousButton;
     /** The arrow to recipe n+1. */
-    Button nextButton, leftButton, leftArrow;
+    Button nextButton;
 
     /**
      * The preparing step: applies the stored language, plays the entry animation that the extras
@@ -51,40 +49,24 @@ public class RecipeBaseActivity extends AppCompatActivity {
         if ("r".equals(intent.getStringExtra("rightIntent"))) {
             overridePendingTransition(R.anim.right_slide, R.anim.activity_out);
         }
-        prefs = preferences = favoritePrefs = favoritePreferences =
-                getSharedPreferences("favoriteSharedPrefDetox", Context.MODE_PRIVATE);
-        context = hostContext = this;
+        prefs = getSharedPreferences("favoriteSharedPrefDetox", Context.MODE_PRIVATE);
+        context = this;
     }
-
-    void initBase() { prepareWindow(); }
-    void initToolbar() { prepareWindow(); }
-    void setupToolbar() { prepareWindow(); }
-    void setUpToolbar() { prepareWindow(); }
-    void initWindow() { prepareWindow(); }
-    void initViews() { prepareWindow(); }
-    void applyTransitionAnimation() { prepareWindow(); }
-    void initPreferences() { prepareWindow(); }
-    void setupWindow() { prepareWindow(); }
-    void prepareActivity() { prepareWindow(); }
 
     /** The view step: the toolbar as action bar, the favourite button and the two arrows. */
-    void restoreState(Bundle savedInstanceState) {
+    void initViews(Bundle savedInstanceState) {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         favoriteButton = findViewById(R.id.favoriteButton);
-        previousButton = rightButton = rightArrow = findViewById(R.id.previousButton);
-        nextButton = leftButton = leftArrow = findViewById(R.id.nextButton);
+        previousButton = findViewById(R.id.previousButton);
+        nextButton = findViewById(R.id.nextButton);
     }
-
-    void initViews(Bundle savedInstanceState) { restoreState(savedInstanceState); }
-    void initLayout(Bundle savedInstanceState) { restoreState(savedInstanceState); }
-    void setupViews(Bundle savedInstanceState) { restoreState(savedInstanceState); }
 
     /**
      * Makes the recipe stored under key a favourite, or stops it being one. The stored key decides,
-     * not a field, since subclasses keep the state under different names.
+     * not the isFavorite that the screen read when it opened.
      */
     public void toggleFavorite(View view, String key) {
-        isFavorite = favorite = prefs.getString(key, null) == null;
+        isFavorite = prefs.getString(key, null) == null;
         if (isFavorite) {
             prefs.edit().putString(key, key).apply();
         } else {
@@ -96,10 +78,6 @@ public class RecipeBaseActivity extends AppCompatActivity {
     public void copyLink(String link) {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("source link", link));
-    }
-
-    public void copyToClipboard(String link) {
-        copyLink(link);
     }
 
     /**

@@ -13,7 +13,7 @@ public class ScrollingActivitys1 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys1);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys1", ScrollingActivitys112.class, ScrollingActivitys2.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys10 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys10);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys10", ScrollingActivitys9.class, ScrollingActivitys11.class);
     }
 }

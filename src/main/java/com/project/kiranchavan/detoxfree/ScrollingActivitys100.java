@@ -13,7 +13,7 @@ public class ScrollingActivitys100 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys100);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys100", ScrollingActivitys99.class, ScrollingActivitys101.class);
     }
 }

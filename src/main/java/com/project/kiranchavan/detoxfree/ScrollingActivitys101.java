@@ -13,7 +13,7 @@ public class ScrollingActivitys101 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys101);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys101", ScrollingActivitys100.class, ScrollingActivitys102.class);
     }
 }

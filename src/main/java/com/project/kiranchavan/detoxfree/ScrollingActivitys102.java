@@ -13,7 +13,7 @@ public class ScrollingActivitys102 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys102);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys102", ScrollingActivitys101.class, ScrollingActivitys103.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys103 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys103);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys103", ScrollingActivitys102.class, ScrollingActivitys104.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys104 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys104);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys104", ScrollingActivitys103.class, ScrollingActivitys105.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys105 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys105);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys105", ScrollingActivitys104.class, ScrollingActivitys106.class);
     }
 }

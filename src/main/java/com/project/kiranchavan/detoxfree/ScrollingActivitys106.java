@@ -13,7 +13,7 @@ public class ScrollingActivitys106 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys106);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys106", ScrollingActivitys105.class, ScrollingActivitys107.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys107 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys107);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys107", ScrollingActivitys106.class, ScrollingActivitys108.class);
     }
 }

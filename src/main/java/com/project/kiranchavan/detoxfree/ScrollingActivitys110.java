@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Recipe screen; the right arrow opens ScrollingActivitys109 and the left arrow opens
+ * Recipe screen; the previous arrow opens ScrollingActivitys109 and the next arrow opens
  * ScrollingActivitys111.
  */
 public class ScrollingActivitys110 extends RecipeBaseActivity {
@@ -29,9 +29,9 @@ public class ScrollingActivitys110 extends RecipeBaseActivity {
         // exists.
         TextView linkView = (TextView) findViewById(R.id.link);
         // a stored entry under this key marks the recipe as favorite
-        savedFavorite = preferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Any stored value means favorite; only a missing key means not.
-        if (savedFavorite != null) {
+        if (favoriteValue != null) {
 
             isFavorite = true;
         } else {
@@ -55,12 +55,12 @@ public class ScrollingActivitys110 extends RecipeBaseActivity {
         linkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyToClipboard(shareUrl);
+                copyLink(shareUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        rightArrow.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivitys109.class);
@@ -71,7 +71,7 @@ public class ScrollingActivitys110 extends RecipeBaseActivity {
                 startActivity(intent);
             }
         });
-        leftArrow.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivitys111.class);

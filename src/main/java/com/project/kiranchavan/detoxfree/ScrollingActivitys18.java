@@ -18,14 +18,14 @@ public class ScrollingActivitys18 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys18);
         initViews(savedInstanceState);
         // only works once setContentView has inflated the layout; before that the lookup finds
         // nothing.
         TextView text = (TextView) findViewById(R.id.link);
         // any stored value marks the recipe as a favorite; only null means it is not one.
-        favoriteValue = preferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         if (favoriteValue != null) isFavorite = true;
         else isFavorite = false;
         if(isFavorite == true)

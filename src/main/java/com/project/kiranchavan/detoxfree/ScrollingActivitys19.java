@@ -17,11 +17,11 @@ public class ScrollingActivitys19 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys19);
         initViews(savedInstanceState);
         TextView text = (TextView) findViewById(R.id.link);
-        favoriteValue = preferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // any stored value marks the recipe as a favorite; only null means it is not one.
         if (favoriteValue != null) isFavorite = true;
         else isFavorite = false;

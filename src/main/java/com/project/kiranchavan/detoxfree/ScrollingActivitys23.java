@@ -17,14 +17,14 @@ public class ScrollingActivitys23 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys23);
         // must come after setContentView, because the favorite, previous and next buttons are used
         // right below.
         initViews(savedInstanceState);
         TextView text = (TextView) findViewById(R.id.link);
         // any stored value marks the recipe as a favorite; only null means it is not one.
-        favoriteValue = preferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         if (favoriteValue != null) isFavorite = true;
         else isFavorite = false;
         if(isFavorite == true)

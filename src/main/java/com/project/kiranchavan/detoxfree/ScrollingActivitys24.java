@@ -17,12 +17,12 @@ public class ScrollingActivitys24 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys24);
         initViews(savedInstanceState);
         TextView text = (TextView) findViewById(R.id.link);
         // any stored value marks the recipe as a favorite; only null means it is not one.
-        favoriteValue = preferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         if (favoriteValue != null) isFavorite = true;
         else isFavorite = false;
         if(isFavorite == true)

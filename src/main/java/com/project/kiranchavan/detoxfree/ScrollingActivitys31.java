@@ -15,17 +15,17 @@ public class ScrollingActivitys31 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initViews();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys31);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
 
 // location for making the link clickable using textViewed
         TextView link = findViewById(R.id.link);
         // Any stored value under favoriteKey means favorited; only null versus non-null matters
         // here.
-        savedValue = prefs.getString(favoriteKey, null);
-        if(savedValue!=null){
+        favoriteValue = prefs.getString(favoriteKey, null);
+        if(favoriteValue!=null){
             isFavorite = true;
         } else{
             isFavorite = false;
@@ -49,7 +49,7 @@ public class ScrollingActivitys31 extends RecipeBaseActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyToClipboard(linkUrl);
+                copyLink(linkUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
             }

@@ -13,7 +13,7 @@ public class ScrollingActivitys34 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys34);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys34", ScrollingActivitys33.class, ScrollingActivitys35.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys35 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys35);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys35", ScrollingActivitys34.class, ScrollingActivitys36.class);
     }
 }

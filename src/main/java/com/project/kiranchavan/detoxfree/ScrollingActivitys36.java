@@ -13,7 +13,7 @@ public class ScrollingActivitys36 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys36);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys36", ScrollingActivitys35.class, ScrollingActivitys37.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys37 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys37);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys37", ScrollingActivitys36.class, ScrollingActivitys38.class);
     }
 }

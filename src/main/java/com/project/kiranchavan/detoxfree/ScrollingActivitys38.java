@@ -13,7 +13,7 @@ public class ScrollingActivitys38 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys38);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys38", ScrollingActivitys37.class, ScrollingActivitys39.class);
     }
 }

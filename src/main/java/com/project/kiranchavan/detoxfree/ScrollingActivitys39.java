@@ -13,7 +13,7 @@ public class ScrollingActivitys39 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys39);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys39", ScrollingActivitys38.class, ScrollingActivitys40.class);
     }
 }

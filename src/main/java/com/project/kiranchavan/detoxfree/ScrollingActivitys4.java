@@ -13,7 +13,7 @@ public class ScrollingActivitys4 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys4);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys4", ScrollingActivitys3.class, ScrollingActivitys5.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys40 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys40);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys40", ScrollingActivitys39.class, ScrollingActivitys41.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys41 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys41);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys41", ScrollingActivitys40.class, ScrollingActivitys42.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivitys42 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys42);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivitys42", ScrollingActivitys41.class, ScrollingActivitys43.class);
     }
 }

@@ -15,7 +15,7 @@ public class ScrollingActivitys47 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
 
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys47);
 
         initViews(savedInstanceState);
@@ -23,7 +23,7 @@ public class ScrollingActivitys47 extends RecipeBaseActivity {
         TextView link = (TextView) findViewById(R.id.link);
 
         //highlights favorite icon on recipe page
-        boolean favoriteKeyPresent = (favoriteValue = preferences.getString(favoriteKey, null)) != null;
+        boolean favoriteKeyPresent = (favoriteValue = prefs.getString(favoriteKey, null)) != null;
         isFavorite = favoriteKeyPresent;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);

@@ -27,7 +27,7 @@ public class ScrollingActivitys53 extends RecipeBaseActivity {
 
         // A stored value of any content, even empty, marks a favorite; only a missing key clears
         // it.
-        favoriteValue = preferences.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
 
         if (favoriteValue != null) {
             isFavorite = true;

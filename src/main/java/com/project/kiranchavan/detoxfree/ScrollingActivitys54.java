@@ -26,7 +26,7 @@ public class ScrollingActivitys54 extends RecipeBaseActivity {
         TextView link = (TextView) findViewById(R.id.link);
 
         // Presence alone decides: any value, even empty, is a favorite; a missing key is not.
-        favoriteValue = preferences.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
 
         if (favoriteValue != null) {
             isFavorite = true;

@@ -27,7 +27,7 @@ public class ScrollingActivitys55 extends RecipeBaseActivity {
 
         // Only a missing key means not favorite; any stored value, including an empty one, means
         // favorite.
-        favoriteValue = preferences.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
 
         if (favoriteValue != null) {
             isFavorite = true;

@@ -26,7 +26,7 @@ public class ScrollingActivitys56 extends RecipeBaseActivity {
         TextView link = (TextView) findViewById(R.id.link);
 
         // Any value at all, even empty, counts as favorite; only null from a missing key does not.
-        favoriteValue = preferences.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
 
         if (favoriteValue != null) {
             isFavorite = true;

@@ -27,7 +27,7 @@ public class ScrollingActivitys57 extends RecipeBaseActivity {
 
         // Presence of any stored value, even empty, makes this a favorite; absence alone means
         // not.
-        favoriteValue = preferences.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
 
         if (favoriteValue != null) {
             isFavorite = true;

@@ -26,7 +26,7 @@ public class ScrollingActivitys58 extends RecipeBaseActivity {
         TextView link = (TextView) findViewById(R.id.link);
 
         // Any stored value, empty included, means favorite; only an absent key means not.
-        favoriteValue = preferences.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
 
         if (favoriteValue != null) {
             isFavorite = true;

@@ -26,7 +26,7 @@ public class ScrollingActivitys59 extends RecipeBaseActivity {
         TextView link = (TextView) findViewById(R.id.link);
 
         // A stored value of any content, even empty, marks a favorite; a missing key does not.
-        favoriteValue = preferences.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
 
         if (favoriteValue != null) {
             isFavorite = true;

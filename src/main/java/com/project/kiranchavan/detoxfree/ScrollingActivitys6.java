@@ -26,7 +26,7 @@ public class ScrollingActivitys6 extends RecipeBaseActivity {
         TextView link = (TextView) findViewById(R.id.link);
 
         // Any stored value, even empty, means favorite; only a missing key means not.
-        favoriteValue = preferences.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
 
         if (favoriteValue != null) {
             isFavorite = true;

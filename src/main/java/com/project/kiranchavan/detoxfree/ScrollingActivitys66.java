@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One page in a chain of recipe pages that are stepped through with the left and right buttons.
+ * One page in a chain of recipe pages that are stepped through with the previous and next buttons.
  */
 public class ScrollingActivitys66 extends RecipeBaseActivity {
     /**
@@ -20,15 +20,15 @@ public class ScrollingActivitys66 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys66);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView urlTextView = findViewById(R.id.link);
 
-        savedFavorite = prefs.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Only a missing key means not a favourite; any stored value counts as one.
-        isFavorite = savedFavorite != null;
+        isFavorite = favoriteValue != null;
 
         if(isFavorite){
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -47,8 +47,8 @@ public class ScrollingActivitys66 extends RecipeBaseActivity {
             }
         });
 
-        // Right goes to the lower-numbered page and left to the higher one.
-        rightButton.setOnClickListener(new View.OnClickListener(){
+        // Previous goes to the lower-numbered page and next to the higher one.
+        previousButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys65.class);
                 i.putExtra("rightIntent", "r");
@@ -58,7 +58,7 @@ public class ScrollingActivitys66 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener(){
+        nextButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys67.class);
                 i.putExtra("leftIntent", "l");

@@ -20,7 +20,7 @@ public class ScrollingActivitys72 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // for right left animation
-        applyTransitionAnimation();
+        prepareWindow();
         // The layout must be set before initViews and findViewById, or the view lookups return
         // null.
         setContentView(R.layout.activity_scrolling_activitys72);
@@ -30,7 +30,7 @@ public class ScrollingActivitys72 extends RecipeBaseActivity {
 
         //to check the user preference is saved or not and to set the button accordingly
         //if the value is null its not saved
-        if ((savedValue= preferences.getString(prefKey, null)) !=null ){
+        if ((favoriteValue= prefs.getString(prefKey, null)) !=null ){
             // Any stored value counts as a favorite. Only a missing key means not.
             isFavorite=true;
         }

@@ -18,10 +18,10 @@ public class ScrollingActivitys8 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         // This has to come before findViewById, which searches only the content view.
         setContentView(R.layout.activity_scrolling_activitys8);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
 
         // The layout must define R.id.link. Without it, findViewById returns null and setting the
@@ -30,8 +30,8 @@ public class ScrollingActivitys8 extends RecipeBaseActivity {
 
         // Only the key's presence matters. Any stored value marks a favorite, while a missing key
         // returns null and leaves the unmarked icon.
-        savedFavorite=prefs.getString(tag,null);
-        isFavorite = savedFavorite != null;
+        favoriteValue=prefs.getString(tag,null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);

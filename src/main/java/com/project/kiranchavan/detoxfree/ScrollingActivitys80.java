@@ -16,17 +16,17 @@ public class ScrollingActivitys80 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys80);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
     // R.id.link must exist in this layout, or the listener setup below throws on null.
     final TextView copy = (TextView) findViewById(R.id.link);
 
     // A null lookup result means not a favorite. Any stored string, whatever it holds, counts as
     // one.
-    savedFavorite=prefs.getString(tag,null);
-    isFavorite = savedFavorite != null;
+    favoriteValue=prefs.getString(tag,null);
+    isFavorite = favoriteValue != null;
 
         // Without a saved entry, the icon stays as the layout defines it.
         if (isFavorite) {

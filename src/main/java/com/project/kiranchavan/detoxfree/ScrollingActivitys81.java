@@ -16,18 +16,18 @@ public class ScrollingActivitys81 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         // Views are looked up only after the content view is set.
         setContentView(R.layout.activity_scrolling_activitys81);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
         // This layout must contain R.id.link, or copy is null and the click setup fails.
         final TextView copy = (TextView) findViewById(R.id.link);
 
         // The favorite state comes from whether the key exists. A null result from the lookup
         // means unset, and any stored value means set.
-        savedFavorite=prefs.getString(tag,null);
-        isFavorite = savedFavorite != null;
+        favoriteValue=prefs.getString(tag,null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);

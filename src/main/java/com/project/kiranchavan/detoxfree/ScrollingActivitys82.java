@@ -16,9 +16,9 @@ public class ScrollingActivitys82 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys82);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
 
         // A null view here would make the copy listener throw, so the layout needs R.id.link.
@@ -26,8 +26,8 @@ public class ScrollingActivitys82 extends RecipeBaseActivity {
 
         // Presence alone decides the state, so a missing key yields null and therefore false. The
         // stored value itself is never inspected.
-        savedFavorite=prefs.getString(tag,null);
-        isFavorite = savedFavorite != null;
+        favoriteValue=prefs.getString(tag,null);
+        isFavorite = favoriteValue != null;
 
         // Only the favorite case changes the icon at startup.
         if (isFavorite) {

@@ -16,10 +16,10 @@ public class ScrollingActivitys83 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         // Must run before findViewById so the lookups have a view tree.
         setContentView(R.layout.activity_scrolling_activitys83);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
 
         // Requires R.id.link in this layout. A null lookup would make the listener call below
@@ -28,8 +28,8 @@ public class ScrollingActivitys83 extends RecipeBaseActivity {
 
         // A stored string of any content marks the recipe as a favorite. Only a null result,
         // meaning absent, leaves it unmarked.
-        savedFavorite=prefs.getString(tag,null);
-        isFavorite = savedFavorite != null;
+        favoriteValue=prefs.getString(tag,null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);

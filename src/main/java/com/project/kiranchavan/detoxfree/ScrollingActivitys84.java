@@ -16,10 +16,10 @@ public class ScrollingActivitys84 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         // Views are resolved from this layout, so it is set before any lookup.
         setContentView(R.layout.activity_scrolling_activitys84);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
 
         // If the layout lacks R.id.link, copy is null and registering its listener throws.
@@ -27,8 +27,8 @@ public class ScrollingActivitys84 extends RecipeBaseActivity {
 
         // Existence of the key is the whole test. The lookup returns null when absent, and any
         // value present counts as favorited.
-        savedFavorite=prefs.getString(tag,null);
-        isFavorite = savedFavorite != null;
+        favoriteValue=prefs.getString(tag,null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);

@@ -17,9 +17,9 @@ public class ScrollingActivitys85 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys85);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
 
         // The layout must include R.id.link, otherwise the copy listener setup throws on null.
@@ -27,8 +27,8 @@ public class ScrollingActivitys85 extends RecipeBaseActivity {
 
         // A null result means no favorite is stored. Any non-null string, whatever its content,
         // sets isFavorite.
-        savedFavorite=prefs.getString(tag,null);
-        isFavorite = savedFavorite != null;
+        favoriteValue=prefs.getString(tag,null);
+        isFavorite = favoriteValue != null;
 
         // The unmarked icon from the layout stays when nothing is saved.
         if (isFavorite) {

@@ -16,10 +16,10 @@ public class ScrollingActivitys86 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         // Must precede findViewById, which searches this content view.
         setContentView(R.layout.activity_scrolling_activitys86);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
 
         // The click setup below dereferences this view, so R.id.link must be in the layout.
@@ -27,8 +27,8 @@ public class ScrollingActivitys86 extends RecipeBaseActivity {
 
         // Only the key's presence is tested. The stored value is ignored, and a missing key gives
         // null, which means not favorited.
-        savedFavorite=prefs.getString(tag,null);
-        isFavorite = savedFavorite != null;
+        favoriteValue=prefs.getString(tag,null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);

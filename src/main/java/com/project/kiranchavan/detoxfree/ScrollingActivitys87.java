@@ -16,10 +16,10 @@ public class ScrollingActivitys87 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         // Set before lookups so the views exist.
         setContentView(R.layout.activity_scrolling_activitys87);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
 
         // R.id.link is required in the layout. A null result here makes the copy listener
@@ -28,8 +28,8 @@ public class ScrollingActivitys87 extends RecipeBaseActivity {
 
         // isFavorite depends only on whether the key exists. Null means absent, and any stored
         // string marks a favorite regardless of its content.
-        savedFavorite=prefs.getString(tag,null);
-        isFavorite = savedFavorite != null;
+        favoriteValue=prefs.getString(tag,null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);

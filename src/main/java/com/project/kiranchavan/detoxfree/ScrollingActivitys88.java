@@ -16,10 +16,10 @@ public class ScrollingActivitys88 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         // Lookups below depend on this layout being set first.
         setContentView(R.layout.activity_scrolling_activitys88);
-        initLayout(savedInstanceState);
+        initViews(savedInstanceState);
 
 
         // The copy listener below needs this view, so the layout must define R.id.link or setup
@@ -28,8 +28,8 @@ public class ScrollingActivitys88 extends RecipeBaseActivity {
 
         // The key's presence alone makes the recipe a favorite. Absence returns null, and the
         // stored content plays no part.
-        savedFavorite=prefs.getString(tag,null);
-        isFavorite = savedFavorite != null;
+        favoriteValue=prefs.getString(tag,null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Page 89 of the recipe chain: right opens page 88, left opens page 90.
+ * Page 89 of the recipe chain: previous opens page 88, next opens page 90.
  */
 public class ScrollingActivitys89 extends RecipeBaseActivity {
     /**
@@ -19,12 +19,12 @@ public class ScrollingActivitys89 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys89);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView recipeLink = (TextView) findViewById(R.id.link);
         // Any stored value counts as favorite; only an absent key reads back as null.
-        favoriteValue= preferences.getString(favoriteKey,null);
+        favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){
             isFavorite=true;
         }else {
@@ -44,12 +44,12 @@ public class ScrollingActivitys89 extends RecipeBaseActivity {
         recipeLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(ScrollingActivitys89.this.context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys88.class);
@@ -61,7 +61,7 @@ public class ScrollingActivitys89 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys90.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Page 9 of the recipe chain: right opens page 8, left opens page 10.
+ * Page 9 of the recipe chain: previous opens page 8, next opens page 10.
  */
 public class ScrollingActivitys9 extends RecipeBaseActivity {
     /**
@@ -19,11 +19,11 @@ public class ScrollingActivitys9 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys9);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView recipeLink = (TextView) findViewById(R.id.link);
-        favoriteValue= preferences.getString(favoriteKey,null);
+        favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){
             isFavorite=true;
         }else {
@@ -45,12 +45,12 @@ public class ScrollingActivitys9 extends RecipeBaseActivity {
         recipeLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(ScrollingActivitys9.this.context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys8.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys9 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys10.class);

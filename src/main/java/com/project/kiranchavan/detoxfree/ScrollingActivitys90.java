@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Page 90 of the recipe chain: right opens page 89, left opens page 91.
+ * Page 90 of the recipe chain: previous opens page 89, next opens page 91.
  */
 public class ScrollingActivitys90 extends RecipeBaseActivity {
     /**
@@ -18,12 +18,12 @@ public class ScrollingActivitys90 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys90);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView recipeLink = (TextView) findViewById(R.id.link);
         // Presence decides the state: any stored value means favorite, an absent key yields null.
-        favoriteValue= preferences.getString(favoriteKey,null);
+        favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){
             isFavorite=true;
         }else {
@@ -43,12 +43,12 @@ public class ScrollingActivitys90 extends RecipeBaseActivity {
         recipeLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(ScrollingActivitys90.this.context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys89.class);
@@ -61,7 +61,7 @@ public class ScrollingActivitys90 extends RecipeBaseActivity {
         });
 
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys91.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Page 91 of the recipe chain: right opens page 90, left opens page 92.
+ * Page 91 of the recipe chain: previous opens page 90, next opens page 92.
  */
 public class ScrollingActivitys91 extends RecipeBaseActivity {
     /**
@@ -19,11 +19,11 @@ public class ScrollingActivitys91 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys91);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView recipeLink = (TextView) findViewById(R.id.link);
-        favoriteValue= preferences.getString(favoriteKey,null);
+        favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){
             isFavorite=true;
         }else {
@@ -44,12 +44,12 @@ public class ScrollingActivitys91 extends RecipeBaseActivity {
         recipeLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(ScrollingActivitys91.this.context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys90.class);
@@ -59,7 +59,7 @@ public class ScrollingActivitys91 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys92.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Page 93 of the recipe chain: right opens page 92, left opens page 94.
+ * Page 93 of the recipe chain: previous opens page 92, next opens page 94.
  */
 public class ScrollingActivitys93 extends RecipeBaseActivity {
     /**
@@ -19,12 +19,12 @@ public class ScrollingActivitys93 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys93);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView recipeLink = (TextView) findViewById(R.id.link);
         // Any stored value counts as favorite; only an absent key reads back as null.
-        favoriteValue= preferences.getString(favoriteKey,null);
+        favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){
             isFavorite=true;
         }else {
@@ -44,12 +44,12 @@ public class ScrollingActivitys93 extends RecipeBaseActivity {
         recipeLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(ScrollingActivitys93.this.context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys92.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys93 extends RecipeBaseActivity {
         });
 
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys94.class);

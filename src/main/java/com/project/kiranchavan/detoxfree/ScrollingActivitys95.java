@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Page 95 of the recipe chain: right opens page 94, left opens page 96.
+ * Page 95 of the recipe chain: previous opens page 94, next opens page 96.
  */
 public class ScrollingActivitys95 extends RecipeBaseActivity {
     /**
@@ -18,12 +18,12 @@ public class ScrollingActivitys95 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys95);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView recipeLink = (TextView) findViewById(R.id.link);
         // Presence decides the state: any stored value means favorite, an absent key yields null.
-        favoriteValue= preferences.getString(favoriteKey,null);
+        favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){
             isFavorite=true;
         }else {
@@ -43,11 +43,11 @@ public class ScrollingActivitys95 extends RecipeBaseActivity {
         recipeLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(ScrollingActivitys95.this.context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys94.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys95 extends RecipeBaseActivity {
         });
 
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent recipe = new Intent(getApplicationContext(),ScrollingActivitys96.class);

@@ -13,14 +13,14 @@ public class ScrollingActivitys99 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        initBase();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys99);
-        restoreState(savedState);
+        initViews(savedState);
 
 
         TextView link = (TextView) findViewById(R.id.link);
 
-        if ((savedFavorite = prefs.getString(prefKey, null)) != null) {
+        if ((favoriteValue = prefs.getString(prefKey, null)) != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -38,9 +38,9 @@ public class ScrollingActivitys99 extends RecipeBaseActivity {
 
         link.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                copyToClipboard(shareUrl);
+                copyLink(shareUrl);
 
-                Toast toast = Toast.makeText(hostContext,
+                Toast toast = Toast.makeText(context,
                         R.string.copiedLink,
                         Toast.LENGTH_LONG);
 
@@ -48,7 +48,7 @@ public class ScrollingActivitys99 extends RecipeBaseActivity {
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent myIntent = new Intent(getApplicationContext(), ScrollingActivitys98.class);
@@ -58,7 +58,7 @@ public class ScrollingActivitys99 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent myIntent = new Intent(getApplicationContext(), ScrollingActivitys100.class);

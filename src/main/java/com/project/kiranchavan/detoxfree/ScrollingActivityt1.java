@@ -14,14 +14,14 @@ public class ScrollingActivityt1 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        initBase();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt1);
-        restoreState(savedState);
+        initViews(savedState);
 
 
         TextView link = (TextView) findViewById(R.id.link);
 
-        if ((savedFavorite = prefs.getString(prefKey, null)) != null) {
+        if ((favoriteValue = prefs.getString(prefKey, null)) != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -39,9 +39,9 @@ public class ScrollingActivityt1 extends RecipeBaseActivity {
 
         link.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                copyToClipboard(shareUrl);
+                copyLink(shareUrl);
 
-                Toast toast = Toast.makeText(hostContext,
+                Toast toast = Toast.makeText(context,
                         R.string.copiedLink,
                         Toast.LENGTH_LONG);
 
@@ -49,7 +49,7 @@ public class ScrollingActivityt1 extends RecipeBaseActivity {
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityt30.class);
                 myIntent.putExtra("rightIntent", "r");
@@ -58,7 +58,7 @@ public class ScrollingActivityt1 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityt2.class);

@@ -13,13 +13,13 @@ public class ScrollingActivityt11 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        initBase();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt11);
-        restoreState(savedState);
+        initViews(savedState);
 
         TextView link = (TextView) findViewById(R.id.link);
 
-        if ((savedFavorite = prefs.getString(prefKey, null)) != null) {
+        if ((favoriteValue = prefs.getString(prefKey, null)) != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -37,9 +37,9 @@ public class ScrollingActivityt11 extends RecipeBaseActivity {
 
         link.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                copyToClipboard(shareUrl);
+                copyLink(shareUrl);
 
-                Toast toast = Toast.makeText(hostContext,
+                Toast toast = Toast.makeText(context,
                         R.string.copiedLink,
                         Toast.LENGTH_LONG);
 
@@ -47,7 +47,7 @@ public class ScrollingActivityt11 extends RecipeBaseActivity {
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityt10.class);
@@ -57,7 +57,7 @@ public class ScrollingActivityt11 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityt12.class);

@@ -21,14 +21,14 @@ public class ScrollingActivityt19 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt19);
         initViews(savedInstanceState);
 
 
         TextView link_textView = (TextView) findViewById(R.id.link);
 
-        favoriteValue = preferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Only the presence of a stored value counts, not what it holds.
         isFavorite = (favoriteValue != null);
         if(isFavorite)

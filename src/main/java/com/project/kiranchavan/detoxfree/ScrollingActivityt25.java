@@ -21,12 +21,12 @@ public class ScrollingActivityt25 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt25);
         initViews(savedInstanceState);
         TextView link_textView = (TextView) findViewById(R.id.link);
 
-        favoriteValue = preferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Only the presence of a stored value counts, not what it holds.
         isFavorite = (favoriteValue != null);
         if(isFavorite)

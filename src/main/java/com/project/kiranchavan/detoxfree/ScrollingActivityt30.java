@@ -21,17 +21,17 @@ public class ScrollingActivityt30 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt30);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView) findViewById(R.id.link);
 
         //Check if the site is a favorite one:
-        savedFavorite = prefs.getString(favoritePrefKey, null);
+        favoriteValue = prefs.getString(favoritePrefKey, null);
         // Only whether the key exists matters, not its stored value. When it is absent, the
         // layout's default icon stays.
-        isFavorite = savedFavorite != null;
+        isFavorite = favoriteValue != null;
         if (isFavorite)
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         //Check when the button is clicked if the site is now a favorite one:
@@ -42,7 +42,7 @@ public class ScrollingActivityt30 extends RecipeBaseActivity {
         });
         link.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                copyToClipboard(linkUrl);
+                copyLink(linkUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

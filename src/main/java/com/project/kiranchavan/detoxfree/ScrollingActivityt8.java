@@ -13,7 +13,7 @@ public class ScrollingActivityt8 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt8);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityt8", ScrollingActivityt7.class, ScrollingActivityt9.class);
     }
 }

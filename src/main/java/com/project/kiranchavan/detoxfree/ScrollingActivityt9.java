@@ -13,7 +13,7 @@ public class ScrollingActivityt9 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt9);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityt9", ScrollingActivityt8.class, ScrollingActivityt10.class);
     }
 }

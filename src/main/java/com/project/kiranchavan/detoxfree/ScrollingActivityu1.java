@@ -13,7 +13,7 @@ public class ScrollingActivityu1 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu1);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu1", ScrollingActivityu53.class, ScrollingActivityu2.class);
     }
 }

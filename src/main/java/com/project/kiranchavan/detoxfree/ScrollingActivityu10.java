@@ -13,7 +13,7 @@ public class ScrollingActivityu10 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu10);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu10", ScrollingActivityu9.class, ScrollingActivityu11.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu11 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu11);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu11", ScrollingActivityu10.class, ScrollingActivityu12.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu12 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu12);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu12", ScrollingActivityu11.class, ScrollingActivityu13.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu13 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu13);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu13", ScrollingActivityu12.class, ScrollingActivityu14.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu14 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu14);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu14", ScrollingActivityu13.class, ScrollingActivityu15.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu15 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu15);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu15", ScrollingActivityu14.class, ScrollingActivityu16.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu16 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu16);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu16", ScrollingActivityu15.class, ScrollingActivityu17.class);
     }
 }

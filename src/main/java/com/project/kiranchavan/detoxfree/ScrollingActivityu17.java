@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Right opens ScrollingActivityu16 and left opens ScrollingActivityu18, so the numbered screens
+ * Previous opens ScrollingActivityu16 and next opens ScrollingActivityu18, so the numbered screens
  * form a chain walked by these two buttons.
  */
 public class ScrollingActivityu17 extends RecipeBaseActivity {
@@ -20,13 +20,13 @@ public class ScrollingActivityu17 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu17);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         // Any non-null stored value counts as favorite; a missing entry reads as null.
         isFavorite=favoriteValue!=null;
         if(isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -45,7 +45,7 @@ public class ScrollingActivityu17 extends RecipeBaseActivity {
         });
 
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu16.class);
@@ -56,7 +56,7 @@ public class ScrollingActivityu17 extends RecipeBaseActivity {
                 startActivity(i_right);
             }
         });
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu18.class);

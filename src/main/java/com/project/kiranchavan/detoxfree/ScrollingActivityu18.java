@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Sits between ScrollingActivityu17 on the right and ScrollingActivityu19 on the left in the chain
+ * Sits between ScrollingActivityu17 (previous) and ScrollingActivityu19 (next) in the chain
  * of recipe screens.
  */
 public class ScrollingActivityu18 extends RecipeBaseActivity {
@@ -20,15 +20,15 @@ public class ScrollingActivityu18 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu18);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         // Must follow setContentView, otherwise no view is found and setting the click listener
         // below throws.
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         isFavorite=favoriteValue!=null;
         // Only the favorite case sets an icon; otherwise the button keeps its current image.
         if(isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -46,7 +46,7 @@ public class ScrollingActivityu18 extends RecipeBaseActivity {
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu17.class);
@@ -56,7 +56,7 @@ public class ScrollingActivityu18 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu19.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Right opens ScrollingActivityu18 and left opens ScrollingActivityu20.
+ * Previous opens ScrollingActivityu18 and next opens ScrollingActivityu20.
  */
 public class ScrollingActivityu19 extends RecipeBaseActivity {
     String recipeUrl="http://honestfare.com/miso-detox-soup/";
@@ -19,12 +19,12 @@ public class ScrollingActivityu19 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu19);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         // The flag depends only on whether a value exists, not on its content.
         isFavorite=favoriteValue!=null;
         if(isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -42,7 +42,7 @@ public class ScrollingActivityu19 extends RecipeBaseActivity {
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu18.class);
@@ -55,7 +55,7 @@ public class ScrollingActivityu19 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu20.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Right opens ScrollingActivityu1 and left opens ScrollingActivityu3.
+ * Previous opens ScrollingActivityu1 and next opens ScrollingActivityu3.
  */
 public class ScrollingActivityu2 extends RecipeBaseActivity {
     String recipeUrl="https://www.popsugar.com/fitness/Asparagus-Detox-Soup-Recipe-29838808";
@@ -20,14 +20,14 @@ public class ScrollingActivityu2 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
 
 
         setContentView(R.layout.activity_scrolling_activityu2);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         // A null from the lookup means not favorited; any stored value means favorited.
         isFavorite=favoriteValue!=null;
         if(isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -47,7 +47,7 @@ public class ScrollingActivityu2 extends RecipeBaseActivity {
 
 
         //Intents
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu1.class);
@@ -58,7 +58,7 @@ public class ScrollingActivityu2 extends RecipeBaseActivity {
                 startActivity(i_right);
             }
         });
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu3.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Right opens ScrollingActivityu19 and left opens ScrollingActivityu21.
+ * Previous opens ScrollingActivityu19 and next opens ScrollingActivityu21.
  */
 public class ScrollingActivityu20 extends RecipeBaseActivity {
     String recipeUrl="http://www.foodnetwork.com/recipes/giada-de-laurentiis/detox-soup-3363901";
@@ -19,15 +19,15 @@ public class ScrollingActivityu20 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu20);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         // Valid only after setContentView; an earlier lookup would return null and fail at
         // setOnClickListener.
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         isFavorite=favoriteValue!=null;
         // Without a stored value no icon is set, so the button shows whatever image it had.
         if(isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -45,7 +45,7 @@ public class ScrollingActivityu20 extends RecipeBaseActivity {
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu19.class);
@@ -56,7 +56,7 @@ public class ScrollingActivityu20 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu21.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Right opens ScrollingActivityu20 and left opens ScrollingActivityu22.
+ * Previous opens ScrollingActivityu20 and next opens ScrollingActivityu22.
  */
 public class ScrollingActivityu21 extends RecipeBaseActivity {
     String recipeUrl="https://www.thehealthymaven.com/2015/01/detox-vegetable-soup.html";
@@ -19,13 +19,13 @@ public class ScrollingActivityu21 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityu21);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         // Presence of a value, not its content, decides the favorite state.
         isFavorite=favoriteValue!=null;
         if(isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -42,7 +42,7 @@ public class ScrollingActivityu21 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-    rightButton.setOnClickListener(new View.OnClickListener() {
+    previousButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu20.class);
@@ -54,7 +54,7 @@ public class ScrollingActivityu21 extends RecipeBaseActivity {
             startActivity(i_right);
         }
     });
-    leftButton.setOnClickListener(new View.OnClickListener() {
+    nextButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu22.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Right opens ScrollingActivityu21 and left opens ScrollingActivityu23.
+ * Previous opens ScrollingActivityu21 and next opens ScrollingActivityu23.
  */
 public class ScrollingActivityu22 extends RecipeBaseActivity {
     /**
@@ -20,15 +20,15 @@ public class ScrollingActivityu22 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityu22);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         // Must follow setContentView, or the lookup returns null and setting the listener throws.
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         isFavorite=favoriteValue!=null;
 
         // Only the favorite case changes the icon; otherwise the button keeps its current image.
@@ -47,7 +47,7 @@ public class ScrollingActivityu22 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu21.class);
@@ -57,7 +57,7 @@ public class ScrollingActivityu22 extends RecipeBaseActivity {
                 startActivity(i_right);
             }
         });
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu23.class);

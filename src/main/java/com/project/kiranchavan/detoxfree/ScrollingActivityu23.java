@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Right opens ScrollingActivityu22 and left opens ScrollingActivityu24.
+ * Previous opens ScrollingActivityu22 and next opens ScrollingActivityu24.
  */
 public class ScrollingActivityu23 extends RecipeBaseActivity {
     String recipeUrl="http://www.elizabethrider.com/detoxing-fiesta-soup-recipe/";
@@ -20,13 +20,13 @@ public class ScrollingActivityu23 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        prepareActivity();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu23);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         // Any non-null stored value counts as favorite; a missing entry reads as null.
         isFavorite=favoriteValue!=null;
 
@@ -49,7 +49,7 @@ public class ScrollingActivityu23 extends RecipeBaseActivity {
 
 
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu22.class);
@@ -61,7 +61,7 @@ public class ScrollingActivityu23 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu24.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Right opens ScrollingActivityu23 and left opens ScrollingActivityu25.
+ * Previous opens ScrollingActivityu23 and next opens ScrollingActivityu25.
  */
 public class ScrollingActivityu24 extends RecipeBaseActivity {
     String recipeUrl="http://tasty-yummies.com/fall-detox-soup-gluten-free-vegan/";
@@ -19,15 +19,15 @@ public class ScrollingActivityu24 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu24);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         // Needs the layout from setContentView; earlier it finds no view and the listener setup
         // below throws.
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         isFavorite=favoriteValue!=null;
         // No stored value means no icon change, so the button keeps its current image.
         if(isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -44,7 +44,7 @@ public class ScrollingActivityu24 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu23.class);
@@ -54,7 +54,7 @@ public class ScrollingActivityu24 extends RecipeBaseActivity {
                 startActivity(i_right);
             }
         });
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu25.class);

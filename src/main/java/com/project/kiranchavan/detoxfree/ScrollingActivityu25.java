@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Right opens ScrollingActivityu24 and left opens ScrollingActivityu26.
+ * Previous opens ScrollingActivityu24 and next opens ScrollingActivityu26.
  */
 public class ScrollingActivityu25 extends RecipeBaseActivity {
     String recipeUrl="https://skinnyms.com/flush-the-fat-away-vegetable-soup/";
@@ -18,13 +18,13 @@ public class ScrollingActivityu25 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu25);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView linkTextView=(TextView) findViewById(R.id.link);
 
-        favoriteValue=preferences.getString(favoriteKey,null);
+        favoriteValue=prefs.getString(favoriteKey,null);
         // Only whether a value exists matters; its content is never checked.
         isFavorite=favoriteValue!=null;
         if(isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -41,7 +41,7 @@ public class ScrollingActivityu25 extends RecipeBaseActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_right=new Intent(getApplicationContext(),ScrollingActivityu24.class);
@@ -53,7 +53,7 @@ public class ScrollingActivityu25 extends RecipeBaseActivity {
                 startActivity(i_right);
             }
         });
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i_left=new Intent(getApplicationContext(),ScrollingActivityu26.class);

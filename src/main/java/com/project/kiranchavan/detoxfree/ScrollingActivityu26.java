@@ -13,7 +13,7 @@ public class ScrollingActivityu26 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu26);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu26", ScrollingActivityu25.class, ScrollingActivityu27.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu27 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu27);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu27", ScrollingActivityu26.class, ScrollingActivityu28.class);
     }
 }

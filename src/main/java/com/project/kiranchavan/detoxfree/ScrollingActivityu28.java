@@ -13,7 +13,7 @@ public class ScrollingActivityu28 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu28);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu28", ScrollingActivityu27.class, ScrollingActivityu29.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu29 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu29);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu29", ScrollingActivityu28.class, ScrollingActivityu30.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu3 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu3);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu3", ScrollingActivityu2.class, ScrollingActivityu4.class);
     }
 }

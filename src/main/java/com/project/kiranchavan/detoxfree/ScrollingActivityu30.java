@@ -13,7 +13,7 @@ public class ScrollingActivityu30 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu30);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu30", ScrollingActivityu29.class, ScrollingActivityu31.class);
     }
 }

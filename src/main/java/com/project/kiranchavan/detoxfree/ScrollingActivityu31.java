@@ -13,7 +13,7 @@ public class ScrollingActivityu31 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu31);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu31", ScrollingActivityu30.class, ScrollingActivityu32.class);
     }
 }

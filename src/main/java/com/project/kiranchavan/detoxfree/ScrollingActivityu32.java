@@ -13,7 +13,7 @@ public class ScrollingActivityu32 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu32);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu32", ScrollingActivityu31.class, ScrollingActivityu33.class);
     }
 }

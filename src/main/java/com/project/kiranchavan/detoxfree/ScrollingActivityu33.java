@@ -13,7 +13,7 @@ public class ScrollingActivityu33 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu33);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu33", ScrollingActivityu32.class, ScrollingActivityu34.class);
     }
 }

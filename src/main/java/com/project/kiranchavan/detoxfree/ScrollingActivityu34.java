@@ -13,7 +13,7 @@ public class ScrollingActivityu34 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu34);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu34", ScrollingActivityu33.class, ScrollingActivityu35.class);
     }
 }

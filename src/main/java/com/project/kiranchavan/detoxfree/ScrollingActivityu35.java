@@ -13,7 +13,7 @@ public class ScrollingActivityu35 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu35);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu35", ScrollingActivityu34.class, ScrollingActivityu36.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu36 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu36);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu36", ScrollingActivityu35.class, ScrollingActivityu37.class);
     }
 }

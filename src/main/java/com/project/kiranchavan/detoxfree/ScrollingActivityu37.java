@@ -13,7 +13,7 @@ public class ScrollingActivityu37 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu37);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu37", ScrollingActivityu36.class, ScrollingActivityu38.class);
     }
 }

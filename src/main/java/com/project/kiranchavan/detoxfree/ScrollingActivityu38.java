@@ -13,7 +13,7 @@ public class ScrollingActivityu38 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu38);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu38", ScrollingActivityu37.class, ScrollingActivityu39.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu39 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu39);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu39", ScrollingActivityu38.class, ScrollingActivityu40.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu4 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu4);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu4", ScrollingActivityu3.class, ScrollingActivityu5.class);
     }
 }

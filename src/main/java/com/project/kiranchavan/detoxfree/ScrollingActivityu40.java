@@ -13,7 +13,7 @@ public class ScrollingActivityu40 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu40);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu40", ScrollingActivityu39.class, ScrollingActivityu41.class);
     }
 }

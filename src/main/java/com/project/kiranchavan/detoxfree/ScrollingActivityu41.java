@@ -13,7 +13,7 @@ public class ScrollingActivityu41 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu41);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu41", ScrollingActivityu40.class, ScrollingActivityu42.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu42 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu42);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu42", ScrollingActivityu41.class, ScrollingActivityu43.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu43 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu43);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu43", ScrollingActivityu42.class, ScrollingActivityu44.class);
     }
 }

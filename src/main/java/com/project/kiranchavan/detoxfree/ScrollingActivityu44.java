@@ -13,7 +13,7 @@ public class ScrollingActivityu44 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu44);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu44", ScrollingActivityu43.class, ScrollingActivityu45.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu45 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu45);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu45", ScrollingActivityu44.class, ScrollingActivityu46.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu46 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu46);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu46", ScrollingActivityu45.class, ScrollingActivityu47.class);
     }
 }

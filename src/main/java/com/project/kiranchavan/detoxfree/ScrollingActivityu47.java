@@ -13,7 +13,7 @@ public class ScrollingActivityu47 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu47);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu47", ScrollingActivityu46.class, ScrollingActivityu48.class);
     }
 }

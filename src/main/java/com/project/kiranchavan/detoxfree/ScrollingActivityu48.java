@@ -13,7 +13,7 @@ public class ScrollingActivityu48 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu48);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu48", ScrollingActivityu47.class, ScrollingActivityu49.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu49 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu49);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu49", ScrollingActivityu48.class, ScrollingActivityu50.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu5 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu5);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu5", ScrollingActivityu4.class, ScrollingActivityu6.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu50 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu50);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu50", ScrollingActivityu49.class, ScrollingActivityu51.class);
     }
 }

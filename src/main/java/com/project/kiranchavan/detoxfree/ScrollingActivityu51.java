@@ -13,7 +13,7 @@ public class ScrollingActivityu51 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu51);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu51", ScrollingActivityu50.class, ScrollingActivityu52.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityu52 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu52);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityu52", ScrollingActivityu51.class, ScrollingActivityu53.class);
     }
 }

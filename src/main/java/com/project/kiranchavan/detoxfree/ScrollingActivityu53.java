@@ -30,7 +30,7 @@ public class ScrollingActivityu53 extends RecipeBaseActivity {
         // listener throws.
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         // any stored string counts as a favorite, whatever its content; only a missing key means
         // not favorite.

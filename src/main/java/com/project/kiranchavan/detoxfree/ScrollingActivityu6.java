@@ -21,7 +21,7 @@ public class ScrollingActivityu6 extends RecipeBaseActivity {
         // findViewById needs the layout set above; called earlier it returns null.
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         if(favoriteValue != null){
             isFavorite =true;

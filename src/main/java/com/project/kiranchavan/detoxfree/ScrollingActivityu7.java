@@ -24,7 +24,7 @@ public class ScrollingActivityu7 extends RecipeBaseActivity {
 
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         // any stored value means favorite, even an empty string; only null means not.
         if(favoriteValue != null){

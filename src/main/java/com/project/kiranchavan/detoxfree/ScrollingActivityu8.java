@@ -24,7 +24,7 @@ public class ScrollingActivityu8 extends RecipeBaseActivity {
         // this view only exists once setContentView has loaded the layout above.
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         // a null result, meaning no stored value, is the only case treated as not favorite.
         if(favoriteValue != null){

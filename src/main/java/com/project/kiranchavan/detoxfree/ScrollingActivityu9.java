@@ -25,7 +25,7 @@ public class ScrollingActivityu9 extends RecipeBaseActivity {
         // findViewById depends on the layout set above; before it t4 would be null.
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         if(favoriteValue != null){
             isFavorite =true;

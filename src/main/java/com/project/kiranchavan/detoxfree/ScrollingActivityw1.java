@@ -23,7 +23,7 @@ public class ScrollingActivityw1 extends RecipeBaseActivity {
 
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         // only a missing value (null) means not favorite; any stored string, even empty, means
         // favorite.

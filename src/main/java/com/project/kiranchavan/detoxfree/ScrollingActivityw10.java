@@ -24,7 +24,7 @@ public class ScrollingActivityw10 extends RecipeBaseActivity {
         // the link view can only be found after setContentView has loaded this layout.
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         if(favoriteValue != null){
             isFavorite =true;

@@ -25,7 +25,7 @@ public class ScrollingActivityw100 extends RecipeBaseActivity {
         // call throws.
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         // any stored string means favorite; absence, returned as null, means not.
         if(favoriteValue != null){

@@ -24,7 +24,7 @@ public class ScrollingActivityw101 extends RecipeBaseActivity {
 
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         // only null, meaning nothing is stored, gives not favorite; an empty stored string still
         // counts.

@@ -24,7 +24,7 @@ public class ScrollingActivityw102 extends RecipeBaseActivity {
         // findViewById only finds the link after the layout above is set; before that t4 is null.
         TextView t4 = (TextView)findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = prefs.getString(tag, null);
 
         if(favoriteValue != null){
             isFavorite =true;

@@ -13,7 +13,7 @@ public class ScrollingActivityw103 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw103);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw103", ScrollingActivityw102.class, ScrollingActivityw104.class);
     }
 }

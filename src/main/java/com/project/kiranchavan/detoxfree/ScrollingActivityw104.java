@@ -13,7 +13,7 @@ public class ScrollingActivityw104 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw104);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw104", ScrollingActivityw103.class, ScrollingActivityw105.class);
     }
 }

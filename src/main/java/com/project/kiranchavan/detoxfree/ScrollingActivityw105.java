@@ -13,7 +13,7 @@ public class ScrollingActivityw105 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw105);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw105", ScrollingActivityw104.class, ScrollingActivityw106.class);
     }
 }

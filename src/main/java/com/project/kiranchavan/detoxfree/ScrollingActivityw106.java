@@ -13,7 +13,7 @@ public class ScrollingActivityw106 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw106);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw106", ScrollingActivityw105.class, ScrollingActivityw107.class);
     }
 }

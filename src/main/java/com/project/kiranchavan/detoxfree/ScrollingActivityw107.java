@@ -13,7 +13,7 @@ public class ScrollingActivityw107 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw107);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw107", ScrollingActivityw106.class, ScrollingActivityw108.class);
     }
 }

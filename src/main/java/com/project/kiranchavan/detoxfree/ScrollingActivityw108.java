@@ -13,7 +13,7 @@ public class ScrollingActivityw108 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw108);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw108", ScrollingActivityw107.class, ScrollingActivityw109.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw109 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw109);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw109", ScrollingActivityw108.class, ScrollingActivityw110.class);
     }
 }

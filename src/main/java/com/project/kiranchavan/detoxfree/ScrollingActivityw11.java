@@ -13,7 +13,7 @@ public class ScrollingActivityw11 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw11);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw11", ScrollingActivityw10.class, ScrollingActivityw12.class);
     }
 }

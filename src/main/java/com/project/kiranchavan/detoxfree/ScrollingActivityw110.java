@@ -13,7 +13,7 @@ public class ScrollingActivityw110 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw110);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw110", ScrollingActivityw109.class, ScrollingActivityw111.class);
     }
 }

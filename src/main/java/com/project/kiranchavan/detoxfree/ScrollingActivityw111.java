@@ -13,7 +13,7 @@ public class ScrollingActivityw111 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw111);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw111", ScrollingActivityw110.class, ScrollingActivityw112.class);
     }
 }

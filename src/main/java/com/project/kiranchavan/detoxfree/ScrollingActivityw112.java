@@ -13,7 +13,7 @@ public class ScrollingActivityw112 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw112);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw112", ScrollingActivityw111.class, ScrollingActivityw113.class);
     }
 }

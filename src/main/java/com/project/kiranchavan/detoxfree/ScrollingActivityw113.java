@@ -13,7 +13,7 @@ public class ScrollingActivityw113 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw113);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw113", ScrollingActivityw112.class, ScrollingActivityw114.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw114 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw114);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw114", ScrollingActivityw113.class, ScrollingActivityw115.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw115 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw115);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw115", ScrollingActivityw114.class, ScrollingActivityw116.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw116 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw116);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw116", ScrollingActivityw115.class, ScrollingActivityw117.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw117 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw117);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw117", ScrollingActivityw116.class, ScrollingActivityw118.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw118 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw118);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw118", ScrollingActivityw117.class, ScrollingActivityw119.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw119 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw119);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw119", ScrollingActivityw118.class, ScrollingActivityw120.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw12 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw12);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw12", ScrollingActivityw11.class, ScrollingActivityw13.class);
     }
 }

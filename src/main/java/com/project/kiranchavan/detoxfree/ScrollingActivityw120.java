@@ -13,7 +13,7 @@ public class ScrollingActivityw120 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw120);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw120", ScrollingActivityw119.class, ScrollingActivityw121.class);
     }
 }

@@ -21,7 +21,7 @@ public class ScrollingActivityw122 extends RecipeBaseActivity {
 
         final TextView link = (TextView) findViewById(R.id.link);
 
-        favoriteValue = preferences.getString(activityTag, null);
+        favoriteValue = prefs.getString(activityTag, null);
         isFavorite = favoriteValue != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -35,7 +35,7 @@ public class ScrollingActivityw122 extends RecipeBaseActivity {
 
         link.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Recipe screen; the right arrow opens ScrollingActivityw25 and the left arrow opens
+ * Recipe screen; the previous arrow opens ScrollingActivityw25 and the next arrow opens
  * ScrollingActivityw27, each replacing this one.
  */
 public class ScrollingActivityw26 extends RecipeBaseActivity {
@@ -26,19 +26,19 @@ public class ScrollingActivityw26 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState){
 
         super.onCreate(savedInstanceState);
-        setUpToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw26);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         // Must follow setContentView; the layout needs R.id.link or setOnClickListener below
         // throws.
         TextView copyLinkTextView = (TextView) findViewById(R.id.link);
 
-        favoriteURLString = prefs.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
 
         // Presence of the key decides; the stored string itself is not compared.
-        isFavorite = (favoriteURLString != null)? true : false;
+        isFavorite = (favoriteValue != null)? true : false;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -58,7 +58,7 @@ public class ScrollingActivityw26 extends RecipeBaseActivity {
             @Override
             public void onClick(View v) {
 
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
 
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
 
@@ -66,7 +66,7 @@ public class ScrollingActivityw26 extends RecipeBaseActivity {
         });
 
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -78,7 +78,7 @@ public class ScrollingActivityw26 extends RecipeBaseActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

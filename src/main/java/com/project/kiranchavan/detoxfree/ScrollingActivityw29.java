@@ -21,17 +21,17 @@ public class ScrollingActivityw29 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBase();
+        prepareWindow();
         this.setContentView(R.layout.activity_scrolling_activityw29);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         // ********** Link **********
         TextView link = (TextView) findViewById(R.id.link);
         // ********** Favorite **********
-        savedValue = prefs.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
         // Only whether a value exists matters; its content is never read.
-        favorite = savedValue != null;
-        if (favorite) {
+        isFavorite = favoriteValue != null;
+        if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
         favoriteButton.setOnClickListener(new View.OnClickListener()
@@ -52,12 +52,12 @@ public class ScrollingActivityw29 extends RecipeBaseActivity {
         });
 
         // ******************** Button previous recipe ********************
-        rightButton.setOnClickListener(new View.OnClickListener()
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
-                // Right opens the lower-numbered page and left the higher; w28 and w30 must link
+                // Previous opens the lower-numbered page and next the higher; w28 and w30 must link
                 // back here to keep the chain two-way.
                 Intent callScrollingActivityw28 = new Intent(getApplicationContext(), ScrollingActivityw28.class);
                 callScrollingActivityw28.putExtra("rightIntent","r");
@@ -70,7 +70,7 @@ public class ScrollingActivityw29 extends RecipeBaseActivity {
 
 
         // ******************** Button next recipe ********************
-        leftButton.setOnClickListener(new View.OnClickListener()
+        nextButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)

@@ -20,17 +20,17 @@ public class ScrollingActivityw3 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBase();
+        prepareWindow();
         this.setContentView(R.layout.activity_scrolling_activityw3);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         // ********** Link **********
         TextView link = (TextView) findViewById(R.id.link);
         // ********** Favorite **********
-        savedValue = prefs.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
         // Any stored value marks the page as favorite; the value's content is not checked.
-        favorite = savedValue != null;
-        if (favorite) {
+        isFavorite = favoriteValue != null;
+        if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
         favoriteButton.setOnClickListener(new View.OnClickListener()
@@ -51,7 +51,7 @@ public class ScrollingActivityw3 extends RecipeBaseActivity {
         });
 
         // ******************** Button previous recipe ********************
-        rightButton.setOnClickListener(new View.OnClickListener()
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -67,7 +67,7 @@ public class ScrollingActivityw3 extends RecipeBaseActivity {
 
 
         // ******************** Button next recipe ********************
-        leftButton.setOnClickListener(new View.OnClickListener()
+        nextButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)

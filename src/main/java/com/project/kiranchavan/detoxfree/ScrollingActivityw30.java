@@ -16,17 +16,17 @@ public class ScrollingActivityw30 extends RecipeBaseActivity {
         // prefs, favoriteButton and the arrow buttons are used below, so these base calls must
         // have set them before this method reads them.
         super.onCreate(savedInstanceState);
-        initBase();
+        prepareWindow();
         this.setContentView(R.layout.activity_scrolling_activityw30);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         // ********** Link **********
         TextView link = (TextView) findViewById(R.id.link);
         // ********** Favorite **********
-        savedValue = prefs.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
         // A missing key yields null, so only pages saved earlier start as favorites.
-        favorite = savedValue != null;
-        if (favorite) {
+        isFavorite = favoriteValue != null;
+        if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
         favoriteButton.setOnClickListener(new View.OnClickListener()
@@ -47,7 +47,7 @@ public class ScrollingActivityw30 extends RecipeBaseActivity {
         });
 
         // ******************** Button previous recipe ********************
-        rightButton.setOnClickListener(new View.OnClickListener()
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -65,7 +65,7 @@ public class ScrollingActivityw30 extends RecipeBaseActivity {
 
 
         // ******************** Button next recipe ********************
-        leftButton.setOnClickListener(new View.OnClickListener()
+        nextButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)

@@ -18,17 +18,17 @@ public class ScrollingActivityw31 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBase();
+        prepareWindow();
         this.setContentView(R.layout.activity_scrolling_activityw31);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         // ********** Link **********
         TextView link = (TextView) findViewById(R.id.link);
         // ********** Favorite **********
-        savedValue = prefs.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
         // Presence of the key is the whole rule; whatever string is stored is ignored here.
-        favorite = savedValue != null;
-        if (favorite) {
+        isFavorite = favoriteValue != null;
+        if (isFavorite) {
             // When not a favorite, the button keeps whatever icon the layout defines.
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -50,7 +50,7 @@ public class ScrollingActivityw31 extends RecipeBaseActivity {
         });
 
         // ******************** Button previous recipe ********************
-        rightButton.setOnClickListener(new View.OnClickListener()
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -67,7 +67,7 @@ public class ScrollingActivityw31 extends RecipeBaseActivity {
 
 
         // ******************** Button next recipe ********************
-        leftButton.setOnClickListener(new View.OnClickListener()
+        nextButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Recipe 32 in the chain; right leads to w31, left to w33.
+ * Recipe 32 in the chain; previous leads to w31, next to w33.
  */
 public class ScrollingActivityw32 extends RecipeBaseActivity {
 
@@ -20,17 +20,17 @@ public class ScrollingActivityw32 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBase();
+        prepareWindow();
         this.setContentView(R.layout.activity_scrolling_activityw32);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         // ********** Link **********
         TextView link = (TextView) findViewById(R.id.link);
         // ********** Favorite **********
-        savedValue = prefs.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
         // The favorite flag comes only from whether the key exists, not from its stored value.
-        favorite = savedValue != null;
-        if (favorite) {
+        isFavorite = favoriteValue != null;
+        if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
         favoriteButton.setOnClickListener(new View.OnClickListener()
@@ -51,13 +51,13 @@ public class ScrollingActivityw32 extends RecipeBaseActivity {
         });
 
         // ******************** Button previous recipe ********************
-        rightButton.setOnClickListener(new View.OnClickListener()
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
                 // The class name is the only link to the neighbour; w31 must likewise point its
-                // left arrow here.
+                // next arrow here.
                 Intent callScrollingActivityw31 = new Intent(getApplicationContext(), ScrollingActivityw31.class);
                 callScrollingActivityw31.putExtra("rightIntent","r");
                 // finish() does not end this method; the intent still starts, and this page leaves
@@ -69,7 +69,7 @@ public class ScrollingActivityw32 extends RecipeBaseActivity {
 
 
         // ******************** Button next recipe ********************
-        leftButton.setOnClickListener(new View.OnClickListener()
+        nextButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)

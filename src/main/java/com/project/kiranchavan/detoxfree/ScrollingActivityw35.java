@@ -19,17 +19,17 @@ public class ScrollingActivityw35 extends RecipeBaseActivity {
         // Fields used below, such as prefs and the buttons, must be set by these base calls before
         // first use.
         super.onCreate(savedInstanceState);
-        initBase();
+        prepareWindow();
         this.setContentView(R.layout.activity_scrolling_activityw35);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         // ********** Link **********
         TextView link = (TextView) findViewById(R.id.link);
         // ********** Favorite **********
-        savedValue = prefs.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
         // Favorite means the key is present; the stored text is not inspected.
-        favorite = savedValue != null;
-        if (favorite) {
+        isFavorite = favoriteValue != null;
+        if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
         favoriteButton.setOnClickListener(new View.OnClickListener()
@@ -50,7 +50,7 @@ public class ScrollingActivityw35 extends RecipeBaseActivity {
         });
 
         // ******************** Button previous recipe ********************
-        rightButton.setOnClickListener(new View.OnClickListener()
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -64,13 +64,13 @@ public class ScrollingActivityw35 extends RecipeBaseActivity {
 
 
         // ******************** Button next recipe ********************
-        leftButton.setOnClickListener(new View.OnClickListener()
+        nextButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
                 // The next page is found by class name alone; w36 must name this class in its
-                // right arrow.
+                // previous arrow.
                 Intent callScrollingActivityw36 = new Intent(getApplicationContext(), ScrollingActivityw36.class);
                 callScrollingActivityw36.putExtra("leftIntent","l");
                 // Closing here first means only one recipe page stays on the stack.

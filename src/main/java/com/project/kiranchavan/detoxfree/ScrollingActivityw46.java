@@ -16,14 +16,14 @@ public class ScrollingActivityw46 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initPreferences();
+        prepareWindow();
         // Must come before findViewById below, which finds nothing until a layout is set.
         setContentView(R.layout.activity_scrolling_activityw46);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView linkTV = findViewById(R.id.link);
-        savedValue = prefs.getString(logTag,null);
+        favoriteValue = prefs.getString(logTag,null);
         // Any stored value, even an empty one, counts as a favorite; only a missing key does not.
-        isFavorite = savedValue != null;
+        isFavorite = favoriteValue != null;
         if(isFavorite){
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -40,11 +40,11 @@ public class ScrollingActivityw46 extends RecipeBaseActivity {
                 Toast.makeText(context,R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityw45.class);
-                // Right steps down to w45; left below steps up to w47.
+                // Previous steps down to w45; next below steps up to w47.
                 i.putExtra("rightIntent","r");
                 // Finishing first keeps visited recipes off the back stack; startActivity still
                 // runs afterwards.
@@ -52,7 +52,7 @@ public class ScrollingActivityw46 extends RecipeBaseActivity {
                 startActivity(i);
             }
         });
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityw47.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Recipe page: right opens w46 and left opens w48, and each move replaces this page.
+ * Recipe page: previous opens w46 and next opens w48, and each move replaces this page.
  */
 public class ScrollingActivityw47 extends RecipeBaseActivity {
 
@@ -21,17 +21,17 @@ public class ScrollingActivityw47 extends RecipeBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBase();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw47);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         // This lookup must follow setContentView, or findViewById returns null.
         TextView link = (TextView) findViewById(R.id.link);
         // Any value stored under prefKey marks this recipe as a favorite; null means it is not
         // one.
-        savedLink = prefs.getString(prefKey, null);
+        favoriteValue = prefs.getString(prefKey, null);
 
-        if (savedLink != null) {
+        if (favoriteValue != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -63,7 +63,7 @@ public class ScrollingActivityw47 extends RecipeBaseActivity {
                 }
         );
 
-        rightButton.setOnClickListener(
+        previousButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ScrollingActivityw47 extends RecipeBaseActivity {
                     }
                 }
         );
-        leftButton.setOnClickListener(
+        nextButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

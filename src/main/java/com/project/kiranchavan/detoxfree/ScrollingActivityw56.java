@@ -13,7 +13,7 @@ public class ScrollingActivityw56 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw56);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw56", ScrollingActivityw55.class, ScrollingActivityw57.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw57 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw57);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw57", ScrollingActivityw56.class, ScrollingActivityw58.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw58 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw58);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw58", ScrollingActivityw57.class, ScrollingActivityw59.class);
     }
 }

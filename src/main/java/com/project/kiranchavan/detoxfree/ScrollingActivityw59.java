@@ -13,7 +13,7 @@ public class ScrollingActivityw59 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw59);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw59", ScrollingActivityw58.class, ScrollingActivityw60.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw6 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw6);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw6", ScrollingActivityw5.class, ScrollingActivityw7.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw60 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw60);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw60", ScrollingActivityw59.class, ScrollingActivityw61.class);
     }
 }

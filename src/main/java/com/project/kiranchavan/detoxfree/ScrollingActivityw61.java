@@ -13,7 +13,7 @@ public class ScrollingActivityw61 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw61);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw61", ScrollingActivityw60.class, ScrollingActivityw62.class);
     }
 }

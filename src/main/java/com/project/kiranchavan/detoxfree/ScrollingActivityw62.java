@@ -13,7 +13,7 @@ public class ScrollingActivityw62 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw62);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw62", ScrollingActivityw61.class, ScrollingActivityw63.class);
     }
 }

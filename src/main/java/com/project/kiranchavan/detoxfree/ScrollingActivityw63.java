@@ -13,7 +13,7 @@ public class ScrollingActivityw63 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw63);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw63", ScrollingActivityw62.class, ScrollingActivityw64.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw64 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw64);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw64", ScrollingActivityw63.class, ScrollingActivityw65.class);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe page. Right opens ScrollingActivityw64 and left opens ScrollingActivityw66.
+ * One recipe page. Previous opens ScrollingActivityw64 and next opens ScrollingActivityw66.
  */
 public class ScrollingActivityw65 extends RecipeBaseActivity {
 	/**
@@ -20,9 +20,9 @@ public class ScrollingActivityw65 extends RecipeBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initViews();
+		prepareWindow();
 		setContentView(R.layout.activity_scrolling_activityw65);
-		restoreState(savedInstanceState);
+		initViews(savedInstanceState);
 
 		TextView link = (TextView) findViewById(R.id.link);
 
@@ -48,7 +48,7 @@ public class ScrollingActivityw65 extends RecipeBaseActivity {
 						.show();
 			}
 		});
-		rightButton.setOnClickListener(new View.OnClickListener() {
+		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),
@@ -59,7 +59,7 @@ public class ScrollingActivityw65 extends RecipeBaseActivity {
 				startActivity(intent);
 			}
 		});
-		leftButton.setOnClickListener(new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe page. Right opens ScrollingActivityw65 and left opens ScrollingActivityw67.
+ * One recipe page. Previous opens ScrollingActivityw65 and next opens ScrollingActivityw67.
  */
 public class ScrollingActivityw66 extends RecipeBaseActivity {
 	/**
@@ -20,9 +20,9 @@ public class ScrollingActivityw66 extends RecipeBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initViews();
+		prepareWindow();
 		setContentView(R.layout.activity_scrolling_activityw66);
-		restoreState(savedInstanceState);
+		initViews(savedInstanceState);
 		
 		TextView link = (TextView) findViewById(R.id.link);
 		
@@ -50,7 +50,7 @@ public class ScrollingActivityw66 extends RecipeBaseActivity {
 						.show();
 			}
 		});
-		rightButton.setOnClickListener(new View.OnClickListener() {
+		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),
@@ -61,7 +61,7 @@ public class ScrollingActivityw66 extends RecipeBaseActivity {
 				startActivity(intent);
 			}
 		});
-		leftButton.setOnClickListener(new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),

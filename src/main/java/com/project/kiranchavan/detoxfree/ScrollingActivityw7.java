@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe page. Right opens ScrollingActivityw6 and left opens ScrollingActivityw8.
+ * One recipe page. Previous opens ScrollingActivityw6 and next opens ScrollingActivityw8.
  */
 public class ScrollingActivityw7 extends RecipeBaseActivity {
 	/**
@@ -20,9 +20,9 @@ public class ScrollingActivityw7 extends RecipeBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initViews();
+		prepareWindow();
 		setContentView(R.layout.activity_scrolling_activityw7);
-		restoreState(savedInstanceState);
+		initViews(savedInstanceState);
 
 		TextView link = (TextView) findViewById(R.id.link);
 
@@ -48,7 +48,7 @@ public class ScrollingActivityw7 extends RecipeBaseActivity {
 						.show();
 			}
 		});
-		rightButton.setOnClickListener(new View.OnClickListener() {
+		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),
@@ -59,7 +59,7 @@ public class ScrollingActivityw7 extends RecipeBaseActivity {
 				startActivity(intent);
 			}
 		});
-		leftButton.setOnClickListener(new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe page. Right opens ScrollingActivityw70 and left opens ScrollingActivityw72.
+ * One recipe page. Previous opens ScrollingActivityw70 and next opens ScrollingActivityw72.
  */
 public class ScrollingActivityw71 extends RecipeBaseActivity {
 	/**
@@ -20,10 +20,10 @@ public class ScrollingActivityw71 extends RecipeBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initViews();
+		prepareWindow();
 
 		setContentView(R.layout.activity_scrolling_activityw71);
-		restoreState(savedInstanceState);
+		initViews(savedInstanceState);
 		TextView link = (TextView) findViewById(R.id.link);
 		
 
@@ -49,7 +49,7 @@ public class ScrollingActivityw71 extends RecipeBaseActivity {
 						.show();
 			}
 		});
-		rightButton.setOnClickListener(new View.OnClickListener() {
+		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),
@@ -60,7 +60,7 @@ public class ScrollingActivityw71 extends RecipeBaseActivity {
 				startActivity(intent);
 			}
 		});
-		leftButton.setOnClickListener(new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe page. Right opens ScrollingActivityw71 and left opens ScrollingActivityw73.
+ * One recipe page. Previous opens ScrollingActivityw71 and next opens ScrollingActivityw73.
  */
 public class ScrollingActivityw72 extends RecipeBaseActivity {
 	/**
@@ -20,9 +20,9 @@ public class ScrollingActivityw72 extends RecipeBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initViews();
+		prepareWindow();
 		setContentView(R.layout.activity_scrolling_activityw72);
-		restoreState(savedInstanceState);
+		initViews(savedInstanceState);
 
 		TextView link = (TextView) findViewById(R.id.link);
 		
@@ -49,7 +49,7 @@ public class ScrollingActivityw72 extends RecipeBaseActivity {
 						.show();
 			}
 		});
-		rightButton.setOnClickListener(new View.OnClickListener() {
+		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),
@@ -60,7 +60,7 @@ public class ScrollingActivityw72 extends RecipeBaseActivity {
 				startActivity(intent);
 			}
 		});
-		leftButton.setOnClickListener(new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),

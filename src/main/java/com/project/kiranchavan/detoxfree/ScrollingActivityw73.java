@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * One recipe page. Right opens ScrollingActivityw72 and left opens ScrollingActivityw74.
+ * One recipe page. Previous opens ScrollingActivityw72 and next opens ScrollingActivityw74.
  */
 public class ScrollingActivityw73 extends RecipeBaseActivity {
 	/**
@@ -20,9 +20,9 @@ public class ScrollingActivityw73 extends RecipeBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initViews();
+		prepareWindow();
 		setContentView(R.layout.activity_scrolling_activityw73);
-		restoreState(savedInstanceState);
+		initViews(savedInstanceState);
 
 		TextView link = (TextView) findViewById(R.id.link);
 		
@@ -50,7 +50,7 @@ public class ScrollingActivityw73 extends RecipeBaseActivity {
 						.show();
 			}
 		});
-		rightButton.setOnClickListener(new View.OnClickListener() {
+		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),
@@ -61,7 +61,7 @@ public class ScrollingActivityw73 extends RecipeBaseActivity {
 				startActivity(intent);
 			}
 		});
-		leftButton.setOnClickListener(new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),

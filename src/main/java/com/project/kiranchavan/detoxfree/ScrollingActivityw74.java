@@ -13,7 +13,7 @@ public class ScrollingActivityw74 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw74);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw74", ScrollingActivityw73.class, ScrollingActivityw75.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw75 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw75);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw75", ScrollingActivityw74.class, ScrollingActivityw76.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw76 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw76);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw76", ScrollingActivityw75.class, ScrollingActivityw77.class);
     }
 }

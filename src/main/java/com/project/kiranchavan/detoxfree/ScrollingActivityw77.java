@@ -13,7 +13,7 @@ public class ScrollingActivityw77 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw77);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw77", ScrollingActivityw76.class, ScrollingActivityw78.class);
     }
 }

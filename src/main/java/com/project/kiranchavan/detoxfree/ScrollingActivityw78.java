@@ -13,7 +13,7 @@ public class ScrollingActivityw78 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw78);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw78", ScrollingActivityw77.class, ScrollingActivityw79.class);
     }
 }

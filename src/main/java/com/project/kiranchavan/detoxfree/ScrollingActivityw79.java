@@ -13,7 +13,7 @@ public class ScrollingActivityw79 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw79);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw79", ScrollingActivityw78.class, ScrollingActivityw80.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw8 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw8);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw8", ScrollingActivityw7.class, ScrollingActivityw9.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw80 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw80);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw80", ScrollingActivityw79.class, ScrollingActivityw81.class);
     }
 }

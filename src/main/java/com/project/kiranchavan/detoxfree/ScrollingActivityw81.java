@@ -13,7 +13,7 @@ public class ScrollingActivityw81 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw81);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw81", ScrollingActivityw80.class, ScrollingActivityw82.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw82 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw82);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw82", ScrollingActivityw81.class, ScrollingActivityw83.class);
     }
 }

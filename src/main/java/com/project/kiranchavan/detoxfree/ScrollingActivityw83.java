@@ -13,7 +13,7 @@ public class ScrollingActivityw83 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw83);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw83", ScrollingActivityw82.class, ScrollingActivityw84.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw84 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw84);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw84", ScrollingActivityw83.class, ScrollingActivityw85.class);
     }
 }

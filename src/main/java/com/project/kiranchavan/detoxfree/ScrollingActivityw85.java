@@ -13,7 +13,7 @@ public class ScrollingActivityw85 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw85);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw85", ScrollingActivityw84.class, ScrollingActivityw86.class);
     }
 }

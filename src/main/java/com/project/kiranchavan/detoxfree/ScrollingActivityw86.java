@@ -13,7 +13,7 @@ public class ScrollingActivityw86 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw86);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw86", ScrollingActivityw85.class, ScrollingActivityw87.class);
     }
 }

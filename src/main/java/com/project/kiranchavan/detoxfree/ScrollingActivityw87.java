@@ -13,7 +13,7 @@ public class ScrollingActivityw87 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw87);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw87", ScrollingActivityw86.class, ScrollingActivityw88.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw88 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw88);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw88", ScrollingActivityw87.class, ScrollingActivityw89.class);
     }
 }

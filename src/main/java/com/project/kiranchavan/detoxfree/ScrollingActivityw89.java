@@ -13,7 +13,7 @@ public class ScrollingActivityw89 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw89);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw89", ScrollingActivityw88.class, ScrollingActivityw90.class);
     }
 }

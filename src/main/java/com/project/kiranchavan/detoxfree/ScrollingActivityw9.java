@@ -13,7 +13,7 @@ public class ScrollingActivityw9 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw9);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw9", ScrollingActivityw8.class, ScrollingActivityw10.class);
     }
 }

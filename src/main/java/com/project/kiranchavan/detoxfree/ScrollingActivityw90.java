@@ -13,7 +13,7 @@ public class ScrollingActivityw90 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw90);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw90", ScrollingActivityw89.class, ScrollingActivityw91.class);
     }
 }

@@ -13,7 +13,7 @@ public class ScrollingActivityw91 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw91);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         bindRecipe("ScrollingActivityw91", ScrollingActivityw90.class, ScrollingActivityw92.class);
     }
 }

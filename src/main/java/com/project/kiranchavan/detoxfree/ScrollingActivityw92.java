@@ -22,13 +22,13 @@ public class ScrollingActivityw92 extends RecipeBaseActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         // Views exist only after setContentView inflates the layout, so it must come before
-        // setupViews and findViewById.
+        // initViews and findViewById.
         setContentView(R.layout.activity_scrolling_activityw92);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView mtextview = findViewById(R.id.link);
 
 		/*	Display icon if this recipe has been saved as favorite earlier */
-        favoriteValue = favoritePreferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Any stored value counts as a favorite; only a missing key leaves the default icon.
         isFavorite = favoriteValue != null;
         if (isFavorite)
@@ -45,7 +45,7 @@ public class ScrollingActivityw92 extends RecipeBaseActivity {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -21,14 +21,14 @@ public class ScrollingActivityw93 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareWindow();
-        // The layout has to be set before setupViews and findViewById, which find nothing until it
+        // The layout has to be set before initViews and findViewById, which find nothing until it
         // is inflated.
         setContentView(R.layout.activity_scrolling_activityw93);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView mtextview = findViewById(R.id.link);
 
 		/*	Display icon if this recipe has been saved as favorite earlier */
-        favoriteValue = favoritePreferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Only a missing key means "not favorite"; any saved value turns the icon on.
         isFavorite = favoriteValue != null;
         if (isFavorite)
@@ -45,7 +45,7 @@ public class ScrollingActivityw93 extends RecipeBaseActivity {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

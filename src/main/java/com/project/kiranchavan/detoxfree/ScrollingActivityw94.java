@@ -21,14 +21,14 @@ public class ScrollingActivityw94 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareWindow();
-        // The layout is set before setupViews and findViewById because views are found only after
+        // The layout is set before initViews and findViewById because views are found only after
         // inflation.
         setContentView(R.layout.activity_scrolling_activityw94);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView mtextview = findViewById(R.id.link);
 
 		/*	Display icon if this recipe has been saved as favorite earlier */
-        favoriteValue = favoritePreferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // A stored value of any kind marks a favorite; a null from a missing key does not.
         isFavorite = favoriteValue != null;
         if (isFavorite)
@@ -45,7 +45,7 @@ public class ScrollingActivityw94 extends RecipeBaseActivity {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

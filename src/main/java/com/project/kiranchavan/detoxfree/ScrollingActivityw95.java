@@ -21,14 +21,14 @@ public class ScrollingActivityw95 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareWindow();
-        // setContentView comes first so setupViews and findViewById can find views from this
+        // setContentView comes first so initViews and findViewById can find views from this
         // layout.
         setContentView(R.layout.activity_scrolling_activityw95);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView mtextview = findViewById(R.id.link);
 
 		/*	Display icon if this recipe has been saved as favorite earlier */
-        favoriteValue = favoritePreferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Favorite state depends only on whether the key exists, not on the stored value.
         isFavorite = favoriteValue != null;
         if (isFavorite)
@@ -45,7 +45,7 @@ public class ScrollingActivityw95 extends RecipeBaseActivity {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

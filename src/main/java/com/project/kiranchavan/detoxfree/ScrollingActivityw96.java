@@ -21,12 +21,12 @@ public class ScrollingActivityw96 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareWindow();
-        // The layout must be inflated before setupViews and findViewById look up its views.
+        // The layout must be inflated before initViews and findViewById look up its views.
         setContentView(R.layout.activity_scrolling_activityw96);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView mtextview = findViewById(R.id.link);
 		/*	Display icon if this recipe has been saved as favorite earlier */
-        favoriteValue = favoritePreferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Any stored value means this recipe is a favorite; only a missing key leaves the plain
         // icon.
         isFavorite = favoriteValue != null;
@@ -44,7 +44,7 @@ public class ScrollingActivityw96 extends RecipeBaseActivity {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -21,14 +21,14 @@ public class ScrollingActivityw97 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareWindow();
-        // The views exist only after setContentView, so setupViews and findViewById must come
+        // The views exist only after setContentView, so initViews and findViewById must come
         // after it.
         setContentView(R.layout.activity_scrolling_activityw97);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView mtextview = findViewById(R.id.link);
 
 		/*	Display icon if this recipe has been saved as favorite earlier */
-        favoriteValue = favoritePreferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Presence of the key alone decides the favorite state; the stored value itself is not
         // checked.
         isFavorite = favoriteValue != null;
@@ -46,7 +46,7 @@ public class ScrollingActivityw97 extends RecipeBaseActivity {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

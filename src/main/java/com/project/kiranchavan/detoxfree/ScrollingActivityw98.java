@@ -21,14 +21,14 @@ public class ScrollingActivityw98 extends RecipeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareWindow();
-        // setupViews and findViewById need the inflated layout, so setContentView must run before
+        // initViews and findViewById need the inflated layout, so setContentView must run before
         // them.
         setContentView(R.layout.activity_scrolling_activityw98);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView mtextview = findViewById(R.id.link);
 
 		/*	Display icon if this recipe has been saved as favorite earlier */
-        favoriteValue = favoritePreferences.getString(favoriteKey, null);
+        favoriteValue = prefs.getString(favoriteKey, null);
         // Any value under the key counts as a favorite; a missing key means not saved.
         isFavorite = favoriteValue != null;
         if (isFavorite)
@@ -45,7 +45,7 @@ public class ScrollingActivityw98 extends RecipeBaseActivity {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
