@@ -28,7 +28,7 @@ public class ScrollingActivitys15 extends RecipeBaseActivity {
 
         // Looked up after setContentView, because findViewById returns null before the layout
         // exists.
-        TextView linkView = (TextView) findViewById(R.id.link);
+        TextView linkView = findViewById(R.id.link);
         // a stored entry under this key marks the recipe as favorite
         favoriteValue = prefs.getString(favoriteKey, null);
         // Any stored value means favorite; only a missing key means not.

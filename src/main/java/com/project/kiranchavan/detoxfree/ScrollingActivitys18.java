@@ -23,7 +23,7 @@ public class ScrollingActivitys18 extends RecipeBaseActivity {
         initViews(savedInstanceState);
         // only works once setContentView has inflated the layout; before that the lookup finds
         // nothing.
-        TextView text = (TextView) findViewById(R.id.link);
+        TextView text = findViewById(R.id.link);
         // any stored value marks the recipe as a favorite; only null means it is not one.
         favoriteValue = prefs.getString(favoriteKey, null);
         if (favoriteValue != null) isFavorite = true;

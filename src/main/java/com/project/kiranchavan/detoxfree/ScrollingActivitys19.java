@@ -20,7 +20,7 @@ public class ScrollingActivitys19 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys19);
         initViews(savedInstanceState);
-        TextView text = (TextView) findViewById(R.id.link);
+        TextView text = findViewById(R.id.link);
         favoriteValue = prefs.getString(favoriteKey, null);
         // any stored value marks the recipe as a favorite; only null means it is not one.
         if (favoriteValue != null) isFavorite = true;

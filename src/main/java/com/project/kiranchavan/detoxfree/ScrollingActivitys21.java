@@ -22,7 +22,7 @@ public class ScrollingActivitys21 extends RecipeBaseActivity {
         // must come after setContentView, because the favorite, previous and next buttons are used
         // right below.
         initViews(savedInstanceState);
-        TextView text = (TextView) findViewById(R.id.link);
+        TextView text = findViewById(R.id.link);
         // any stored value marks the recipe as a favorite; only null means it is not one.
         favoriteValue = prefs.getString(favoriteKey, null);
         if (favoriteValue != null) isFavorite = true;

@@ -20,7 +20,7 @@ public class ScrollingActivitys24 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys24);
         initViews(savedInstanceState);
-        TextView text = (TextView) findViewById(R.id.link);
+        TextView text = findViewById(R.id.link);
         // any stored value marks the recipe as a favorite; only null means it is not one.
         favoriteValue = prefs.getString(favoriteKey, null);
         if (favoriteValue != null) isFavorite = true;

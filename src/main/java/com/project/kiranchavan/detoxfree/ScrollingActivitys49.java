@@ -20,7 +20,7 @@ public class ScrollingActivitys49 extends RecipeBaseActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         //highlights favorite icon on recipe page
         boolean favoriteKeyPresent = (favoriteValue = prefs.getString(favoriteKey, null)) != null;

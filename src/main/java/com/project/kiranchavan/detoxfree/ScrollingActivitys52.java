@@ -23,7 +23,7 @@ public class ScrollingActivitys52 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // Must come after setContentView, or findViewById finds no view.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Any stored value, even an empty string, means favorite; only an absent key means not.
         favoriteValue = prefs.getString(prefKey, null);

@@ -23,7 +23,7 @@ public class ScrollingActivitys53 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // Only valid after setContentView; earlier, findViewById has no layout to search.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // A stored value of any content, even empty, marks a favorite; only a missing key clears
         // it.

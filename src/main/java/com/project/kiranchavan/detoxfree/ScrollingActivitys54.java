@@ -23,7 +23,7 @@ public class ScrollingActivitys54 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // The layout must already be set, or findViewById cannot find this view.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Presence alone decides: any value, even empty, is a favorite; a missing key is not.
         favoriteValue = prefs.getString(prefKey, null);

@@ -23,7 +23,7 @@ public class ScrollingActivitys55 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // Lookup works only after setContentView has installed the layout.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Only a missing key means not favorite; any stored value, including an empty one, means
         // favorite.

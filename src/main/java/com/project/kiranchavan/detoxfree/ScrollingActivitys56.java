@@ -23,7 +23,7 @@ public class ScrollingActivitys56 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // Needs the layout set above; before setContentView, findViewById finds nothing.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Any value at all, even empty, counts as favorite; only null from a missing key does not.
         favoriteValue = prefs.getString(prefKey, null);

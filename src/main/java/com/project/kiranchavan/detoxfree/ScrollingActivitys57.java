@@ -23,7 +23,7 @@ public class ScrollingActivitys57 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // Valid only after setContentView; before it, findViewById has no view to return.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Presence of any stored value, even empty, makes this a favorite; absence alone means
         // not.

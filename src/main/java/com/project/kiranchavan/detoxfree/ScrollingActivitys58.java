@@ -23,7 +23,7 @@ public class ScrollingActivitys58 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // Must follow setContentView, or findViewById has no layout to search.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Any stored value, empty included, means favorite; only an absent key means not.
         favoriteValue = prefs.getString(prefKey, null);

@@ -23,7 +23,7 @@ public class ScrollingActivitys59 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // Only found after setContentView has set the layout.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // A stored value of any content, even empty, marks a favorite; a missing key does not.
         favoriteValue = prefs.getString(prefKey, null);

@@ -23,7 +23,7 @@ public class ScrollingActivitys6 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // Must come after setContentView, or findViewById cannot find this view.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Any stored value, even empty, means favorite; only a missing key means not.
         favoriteValue = prefs.getString(prefKey, null);

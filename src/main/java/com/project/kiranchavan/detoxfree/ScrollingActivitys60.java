@@ -23,7 +23,7 @@ public class ScrollingActivitys60 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // The layout must be set first, or findViewById finds nothing.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Presence alone counts: any value, even empty, is a favorite; a missing key is not.
         favoriteValue = prefs.getString(prefKey, null);

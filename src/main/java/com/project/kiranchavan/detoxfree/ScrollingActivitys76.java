@@ -27,7 +27,7 @@ public class ScrollingActivitys76 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activitys76);
         initViews(savedInstanceState);
 
-        final TextView link= (TextView) findViewById(R.id.link);
+        final TextView link= findViewById(R.id.link);
 
         //to check the user preference is saved or not and to set the button accordingly
         //if the value is null its not saved

@@ -26,7 +26,7 @@ public class ScrollingActivitys8 extends RecipeBaseActivity {
 
         // The layout must define R.id.link. Without it, findViewById returns null and setting the
         // copy listener throws.
-        TextView copy = (TextView) findViewById(R.id.link);
+        TextView copy = findViewById(R.id.link);
 
         // Only the key's presence matters. Any stored value marks a favorite, while a missing key
         // returns null and leaves the unmarked icon.

@@ -21,7 +21,7 @@ public class ScrollingActivitys80 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
     // R.id.link must exist in this layout, or the listener setup below throws on null.
-    final TextView copy = (TextView) findViewById(R.id.link);
+    final TextView copy = findViewById(R.id.link);
 
     // A null lookup result means not a favorite. Any stored string, whatever it holds, counts as
     // one.

@@ -22,7 +22,7 @@ public class ScrollingActivitys81 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // This layout must contain R.id.link, or copy is null and the click setup fails.
-        final TextView copy = (TextView) findViewById(R.id.link);
+        final TextView copy = findViewById(R.id.link);
 
         // The favorite state comes from whether the key exists. A null result from the lookup
         // means unset, and any stored value means set.

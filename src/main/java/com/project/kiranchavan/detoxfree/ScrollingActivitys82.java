@@ -22,7 +22,7 @@ public class ScrollingActivitys82 extends RecipeBaseActivity {
 
 
         // A null view here would make the copy listener throw, so the layout needs R.id.link.
-        final TextView copy = (TextView) findViewById(R.id.link);
+        final TextView copy = findViewById(R.id.link);
 
         // Presence alone decides the state, so a missing key yields null and therefore false. The
         // stored value itself is never inspected.

@@ -24,7 +24,7 @@ public class ScrollingActivitys83 extends RecipeBaseActivity {
 
         // Requires R.id.link in this layout. A null lookup would make the listener call below
         // throw.
-        final TextView copy = (TextView) findViewById(R.id.link);
+        final TextView copy = findViewById(R.id.link);
 
         // A stored string of any content marks the recipe as a favorite. Only a null result,
         // meaning absent, leaves it unmarked.

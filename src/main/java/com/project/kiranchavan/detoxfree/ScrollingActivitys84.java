@@ -23,7 +23,7 @@ public class ScrollingActivitys84 extends RecipeBaseActivity {
 
 
         // If the layout lacks R.id.link, copy is null and registering its listener throws.
-        final TextView copy = (TextView) findViewById(R.id.link);
+        final TextView copy = findViewById(R.id.link);
 
         // Existence of the key is the whole test. The lookup returns null when absent, and any
         // value present counts as favorited.

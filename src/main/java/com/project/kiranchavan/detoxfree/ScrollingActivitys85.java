@@ -23,7 +23,7 @@ public class ScrollingActivitys85 extends RecipeBaseActivity {
 
 
         // The layout must include R.id.link, otherwise the copy listener setup throws on null.
-        final TextView copy = (TextView) findViewById(R.id.link);
+        final TextView copy = findViewById(R.id.link);
 
         // A null result means no favorite is stored. Any non-null string, whatever its content,
         // sets isFavorite.

@@ -23,7 +23,7 @@ public class ScrollingActivitys86 extends RecipeBaseActivity {
 
 
         // The click setup below dereferences this view, so R.id.link must be in the layout.
-        final TextView copy = (TextView) findViewById(R.id.link);
+        final TextView copy = findViewById(R.id.link);
 
         // Only the key's presence is tested. The stored value is ignored, and a missing key gives
         // null, which means not favorited.

@@ -24,7 +24,7 @@ public class ScrollingActivitys87 extends RecipeBaseActivity {
 
         // R.id.link is required in the layout. A null result here makes the copy listener
         // registration throw.
-        final TextView copy = (TextView) findViewById(R.id.link);
+        final TextView copy = findViewById(R.id.link);
 
         // isFavorite depends only on whether the key exists. Null means absent, and any stored
         // string marks a favorite regardless of its content.

@@ -24,7 +24,7 @@ public class ScrollingActivitys88 extends RecipeBaseActivity {
 
         // The copy listener below needs this view, so the layout must define R.id.link or setup
         // throws.
-        final TextView copy = (TextView) findViewById(R.id.link);
+        final TextView copy = findViewById(R.id.link);
 
         // The key's presence alone makes the recipe a favorite. Absence returns null, and the
         // stored content plays no part.

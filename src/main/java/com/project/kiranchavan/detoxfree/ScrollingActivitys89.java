@@ -22,7 +22,7 @@ public class ScrollingActivitys89 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys89);
         initViews(savedInstanceState);
-        TextView recipeLink = (TextView) findViewById(R.id.link);
+        TextView recipeLink = findViewById(R.id.link);
         // Any stored value counts as favorite; only an absent key reads back as null.
         favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){

@@ -22,7 +22,7 @@ public class ScrollingActivitys9 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys9);
         initViews(savedInstanceState);
-        TextView recipeLink = (TextView) findViewById(R.id.link);
+        TextView recipeLink = findViewById(R.id.link);
         favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){
             isFavorite=true;

@@ -21,7 +21,7 @@ public class ScrollingActivitys90 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys90);
         initViews(savedInstanceState);
-        TextView recipeLink = (TextView) findViewById(R.id.link);
+        TextView recipeLink = findViewById(R.id.link);
         // Presence decides the state: any stored value means favorite, an absent key yields null.
         favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){

@@ -22,7 +22,7 @@ public class ScrollingActivitys92 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys92);
         initViews(savedInstanceState);
-        TextView recipeLink = (TextView) findViewById(R.id.link);
+        TextView recipeLink = findViewById(R.id.link);
         // A null read means no favorite; any stored value, whatever it holds, means favorite.
         favoriteValue= prefs.getString(favoriteKey,null);
         if (favoriteValue!=null){

@@ -17,7 +17,7 @@ public class ScrollingActivityt11 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityt11);
         initViews(savedState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         if ((favoriteValue = prefs.getString(prefKey, null)) != null) {
             isFavorite = true;

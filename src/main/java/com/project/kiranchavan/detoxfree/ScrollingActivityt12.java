@@ -18,7 +18,7 @@ public class ScrollingActivityt12 extends RecipeBaseActivity {
         initViews(savedState);
 
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         if ((favoriteValue = prefs.getString(prefKey, null)) != null) {
             isFavorite = true;

@@ -17,7 +17,7 @@ public class ScrollingActivityt14 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityt14);
         initViews(savedState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         if ((favoriteValue = prefs.getString(prefKey, null)) != null) {
             isFavorite = true;

@@ -24,7 +24,7 @@ public class ScrollingActivityt18 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt18);
         initViews(savedInstanceState);
-        TextView link_textView = (TextView) findViewById(R.id.link);
+        TextView link_textView = findViewById(R.id.link);
 
         favoriteValue = prefs.getString(favoriteKey, null);
         // Only the presence of a stored value counts, not what it holds.

@@ -26,7 +26,7 @@ public class ScrollingActivityt19 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
 
-        TextView link_textView = (TextView) findViewById(R.id.link);
+        TextView link_textView = findViewById(R.id.link);
 
         favoriteValue = prefs.getString(favoriteKey, null);
         // Only the presence of a stored value counts, not what it holds.

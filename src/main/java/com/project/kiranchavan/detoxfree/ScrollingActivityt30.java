@@ -25,7 +25,7 @@ public class ScrollingActivityt30 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityt30);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         //Check if the site is a favorite one:
         favoriteValue = prefs.getString(favoritePrefKey, null);

@@ -25,7 +25,7 @@ public class ScrollingActivityt6 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityt6);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         //Check if the site is a favorite one:
         favoriteValue = prefs.getString(favoritePrefKey, null);

@@ -26,7 +26,7 @@ public class ScrollingActivityu18 extends RecipeBaseActivity {
         initViews(savedInstanceState);
         // Must follow setContentView, otherwise no view is found and setting the click listener
         // below throws.
-        TextView linkTextView=(TextView) findViewById(R.id.link);
+        TextView linkTextView=findViewById(R.id.link);
 
         favoriteValue=prefs.getString(favoriteKey,null);
         isFavorite=favoriteValue!=null;

@@ -22,7 +22,7 @@ public class ScrollingActivityu19 extends RecipeBaseActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu19);
         initViews(savedInstanceState);
-        TextView linkTextView=(TextView) findViewById(R.id.link);
+        TextView linkTextView=findViewById(R.id.link);
 
         favoriteValue=prefs.getString(favoriteKey,null);
         // The flag depends only on whether a value exists, not on its content.

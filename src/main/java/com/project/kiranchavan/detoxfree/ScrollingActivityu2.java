@@ -25,7 +25,7 @@ public class ScrollingActivityu2 extends RecipeBaseActivity {
 
         setContentView(R.layout.activity_scrolling_activityu2);
         initViews(savedInstanceState);
-        TextView linkTextView=(TextView) findViewById(R.id.link);
+        TextView linkTextView=findViewById(R.id.link);
 
         favoriteValue=prefs.getString(favoriteKey,null);
         // A null from the lookup means not favorited; any stored value means favorited.

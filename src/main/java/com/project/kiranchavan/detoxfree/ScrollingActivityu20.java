@@ -25,7 +25,7 @@ public class ScrollingActivityu20 extends RecipeBaseActivity {
         initViews(savedInstanceState);
         // Valid only after setContentView; an earlier lookup would return null and fail at
         // setOnClickListener.
-        TextView linkTextView=(TextView) findViewById(R.id.link);
+        TextView linkTextView=findViewById(R.id.link);
 
         favoriteValue=prefs.getString(favoriteKey,null);
         isFavorite=favoriteValue!=null;

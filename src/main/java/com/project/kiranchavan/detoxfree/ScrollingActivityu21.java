@@ -23,7 +23,7 @@ public class ScrollingActivityu21 extends RecipeBaseActivity {
 
         setContentView(R.layout.activity_scrolling_activityu21);
         initViews(savedInstanceState);
-        TextView linkTextView=(TextView) findViewById(R.id.link);
+        TextView linkTextView=findViewById(R.id.link);
 
         favoriteValue=prefs.getString(favoriteKey,null);
         // Presence of a value, not its content, decides the favorite state.

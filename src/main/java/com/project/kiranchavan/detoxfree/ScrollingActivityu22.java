@@ -26,7 +26,7 @@ public class ScrollingActivityu22 extends RecipeBaseActivity {
 
         initViews(savedInstanceState);
         // Must follow setContentView, or the lookup returns null and setting the listener throws.
-        TextView linkTextView=(TextView) findViewById(R.id.link);
+        TextView linkTextView=findViewById(R.id.link);
 
         favoriteValue=prefs.getString(favoriteKey,null);
         isFavorite=favoriteValue!=null;

@@ -24,7 +24,7 @@ public class ScrollingActivityu23 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityu23);
 
         initViews(savedInstanceState);
-        TextView linkTextView=(TextView) findViewById(R.id.link);
+        TextView linkTextView=findViewById(R.id.link);
 
         favoriteValue=prefs.getString(favoriteKey,null);
         // Any non-null stored value counts as favorite; a missing entry reads as null.

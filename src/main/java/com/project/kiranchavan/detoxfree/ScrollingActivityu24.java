@@ -25,7 +25,7 @@ public class ScrollingActivityu24 extends RecipeBaseActivity {
         initViews(savedInstanceState);
         // Needs the layout from setContentView; earlier it finds no view and the listener setup
         // below throws.
-        TextView linkTextView=(TextView) findViewById(R.id.link);
+        TextView linkTextView=findViewById(R.id.link);
 
         favoriteValue=prefs.getString(favoriteKey,null);
         isFavorite=favoriteValue!=null;

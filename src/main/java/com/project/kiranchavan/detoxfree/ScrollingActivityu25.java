@@ -22,7 +22,7 @@ public class ScrollingActivityu25 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityu25);
 
         initViews(savedInstanceState);
-        TextView linkTextView=(TextView) findViewById(R.id.link);
+        TextView linkTextView=findViewById(R.id.link);
 
         favoriteValue=prefs.getString(favoriteKey,null);
         // Only whether a value exists matters; its content is never checked.

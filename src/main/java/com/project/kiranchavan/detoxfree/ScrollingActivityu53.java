@@ -28,7 +28,7 @@ public class ScrollingActivityu53 extends RecipeBaseActivity {
 
         // this lookup only works after setContentView; before it, t4 is null and setting its
         // listener throws.
-        TextView t4 = (TextView)findViewById(R.id.link);
+        TextView t4 = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 

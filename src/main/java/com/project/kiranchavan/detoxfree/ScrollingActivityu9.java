@@ -23,7 +23,7 @@ public class ScrollingActivityu9 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // findViewById depends on the layout set above; before it t4 would be null.
-        TextView t4 = (TextView)findViewById(R.id.link);
+        TextView t4 = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 

@@ -23,7 +23,7 @@ public class ScrollingActivityw100 extends RecipeBaseActivity {
 
         // this lookup relies on the layout set above; earlier it returns null and the listener
         // call throws.
-        TextView t4 = (TextView)findViewById(R.id.link);
+        TextView t4 = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 

@@ -22,7 +22,7 @@ public class ScrollingActivityw101 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityw101);
         initViews(savedInstanceState);
 
-        TextView t4 = (TextView)findViewById(R.id.link);
+        TextView t4 = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 

@@ -22,7 +22,7 @@ public class ScrollingActivityw102 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // findViewById only finds the link after the layout above is set; before that t4 is null.
-        TextView t4 = (TextView)findViewById(R.id.link);
+        TextView t4 = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 

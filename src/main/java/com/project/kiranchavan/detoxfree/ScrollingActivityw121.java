@@ -19,7 +19,7 @@ public class ScrollingActivityw121 extends RecipeBaseActivity {
 
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
 
         favoriteValue = prefs.getString(activityTag, null);
         isFavorite = favoriteValue != null;

@@ -18,7 +18,7 @@ public class ScrollingActivityw19 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityw19);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
 
         favoriteValue = prefs.getString(activityTag, null);
         isFavorite = favoriteValue != null;

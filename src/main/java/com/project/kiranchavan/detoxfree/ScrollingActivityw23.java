@@ -33,7 +33,7 @@ public class ScrollingActivityw23 extends RecipeBaseActivity {
 
         // Must follow setContentView; the layout needs R.id.link or setOnClickListener below
         // throws.
-        TextView copyLinkTextView = (TextView) findViewById(R.id.link);
+        TextView copyLinkTextView = findViewById(R.id.link);
 
         favoriteValue = prefs.getString(favoriteKey, null);
 

@@ -26,7 +26,7 @@ public class ScrollingActivityw29 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // ********** Link **********
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // ********** Favorite **********
         favoriteValue = prefs.getString(prefKey, null);
         // Only whether a value exists matters; its content is never read.

@@ -25,7 +25,7 @@ public class ScrollingActivityw3 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // ********** Link **********
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // ********** Favorite **********
         favoriteValue = prefs.getString(prefKey, null);
         // Any stored value marks the page as favorite; the value's content is not checked.

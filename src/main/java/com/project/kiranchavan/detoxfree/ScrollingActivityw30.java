@@ -21,7 +21,7 @@ public class ScrollingActivityw30 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // ********** Link **********
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // ********** Favorite **********
         favoriteValue = prefs.getString(prefKey, null);
         // A missing key yields null, so only pages saved earlier start as favorites.

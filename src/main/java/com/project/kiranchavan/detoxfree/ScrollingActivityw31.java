@@ -23,7 +23,7 @@ public class ScrollingActivityw31 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // ********** Link **********
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // ********** Favorite **********
         favoriteValue = prefs.getString(prefKey, null);
         // Presence of the key is the whole rule; whatever string is stored is ignored here.

@@ -25,7 +25,7 @@ public class ScrollingActivityw32 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // ********** Link **********
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // ********** Favorite **********
         favoriteValue = prefs.getString(prefKey, null);
         // The favorite flag comes only from whether the key exists, not from its stored value.

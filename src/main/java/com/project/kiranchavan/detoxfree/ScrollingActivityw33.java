@@ -26,7 +26,7 @@ public class ScrollingActivityw33 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // ********** Link **********
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // ********** Favorite **********
         favoriteValue = prefs.getString(prefKey, null);
         // Only null counts as not favorite; any stored string, whatever its content, counts as

@@ -26,7 +26,7 @@ public class ScrollingActivityw34 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // ********** Link **********
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // ********** Favorite **********
         favoriteValue = prefs.getString(prefKey, null);
         // A stored value of any content marks a favorite; absence leaves the default icon.

@@ -26,7 +26,7 @@ public class ScrollingActivityw47 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // This lookup must follow setContentView, or findViewById returns null.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Any value stored under prefKey marks this recipe as a favorite; null means it is not
         // one.
         favoriteValue = prefs.getString(prefKey, null);

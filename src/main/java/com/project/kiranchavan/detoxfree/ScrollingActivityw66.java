@@ -24,7 +24,7 @@ public class ScrollingActivityw66 extends RecipeBaseActivity {
 		setContentView(R.layout.activity_scrolling_activityw66);
 		initViews(savedInstanceState);
 		
-		TextView link = (TextView) findViewById(R.id.link);
+		TextView link = findViewById(R.id.link);
 		
 		
 

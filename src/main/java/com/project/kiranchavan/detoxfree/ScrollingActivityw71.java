@@ -24,7 +24,7 @@ public class ScrollingActivityw71 extends RecipeBaseActivity {
 
 		setContentView(R.layout.activity_scrolling_activityw71);
 		initViews(savedInstanceState);
-		TextView link = (TextView) findViewById(R.id.link);
+		TextView link = findViewById(R.id.link);
 		
 
 		// No entry (null) means not a favorite. Any stored value means favorite.

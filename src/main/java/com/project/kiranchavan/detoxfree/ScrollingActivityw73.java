@@ -24,7 +24,7 @@ public class ScrollingActivityw73 extends RecipeBaseActivity {
 		setContentView(R.layout.activity_scrolling_activityw73);
 		initViews(savedInstanceState);
 
-		TextView link = (TextView) findViewById(R.id.link);
+		TextView link = findViewById(R.id.link);
 		
 
 		
