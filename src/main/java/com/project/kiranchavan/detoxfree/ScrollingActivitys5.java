@@ -23,8 +23,7 @@ public class ScrollingActivitys5 extends RecipeBaseActivity{
         TextView link = findViewById(R.id.link);
 
         //highlights favorite icon on recipe page
-        boolean favoriteKeyPresent = (favoriteValue = prefs.getString(favoriteKey, null)) != null;
-        isFavorite = favoriteKeyPresent;
+        isFavorite = (favoriteValue = prefs.getString(favoriteKey, null)) != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -39,11 +39,9 @@ public class ScrollingActivityt14 extends RecipeBaseActivity {
             public void onClick(View v) {
                 copyLink(shareUrl);
 
-                Toast toast = Toast.makeText(context,
+                Toast.makeText(context,
                         R.string.copiedLink,
-                        Toast.LENGTH_LONG);
-
-                toast.show();
+                        Toast.LENGTH_LONG).show();
             }
         });
 

@@ -35,35 +35,35 @@ public class ScrollingActivityt17 extends RecipeBaseActivity {
         }
 
         favoriteButton.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View k) {
-                toggleFavorite(k,favoriteKey);
+            public void onClick(View v) {
+                toggleFavorite(v,favoriteKey);
             }
         });
 
         link_textView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View k) {
+            public void onClick(View v) {
                 copyLink(articleUrl);
                 // The toast is shown whatever copyLink did; its outcome is not checked.
                 Toast.makeText(context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
         previousButton.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View j) {
-                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt16.class);
-                leftIntent.putExtra("rightIntent", "r");
+            public void onClick(View v) {
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt16.class);
+                rightIntent.putExtra("rightIntent", "r");
                 // Finishing before starting the neighbour, here and below, stops chain pages
                 // piling up on the back stack.
                 finish();
-                startActivity(leftIntent);
+                startActivity(rightIntent);
             }
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View j) {
-                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt18.class);
-                rightIntent.putExtra("leftIntent","l");
+            public void onClick(View v) {
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt18.class);
+                leftIntent.putExtra("leftIntent","l");
                 finish();
-                startActivity(rightIntent);
+                startActivity(leftIntent);
             }
         });
     }

@@ -51,21 +51,21 @@ public class ScrollingActivityt19 extends RecipeBaseActivity {
         });
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View m) {
-                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt18.class);
-                leftIntent.putExtra("rightIntent", "r");
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt18.class);
+                rightIntent.putExtra("rightIntent", "r");
                 // Finishing before starting the neighbour, here and below, stops chain pages
                 // piling up on the back stack.
                 finish();
-                startActivity(leftIntent);
+                startActivity(rightIntent);
             }
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View m) {
-                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt20.class);
-                rightIntent.putExtra("leftIntent","l");
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt20.class);
+                leftIntent.putExtra("leftIntent","l");
                 finish();
-                startActivity(rightIntent);
+                startActivity(leftIntent);
             }
         });
     }

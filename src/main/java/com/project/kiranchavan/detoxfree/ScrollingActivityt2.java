@@ -48,21 +48,21 @@ public class ScrollingActivityt2 extends RecipeBaseActivity {
         });
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt1.class);
-                leftIntent.putExtra("rightIntent", "r");
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt1.class);
+                rightIntent.putExtra("rightIntent", "r");
                 // Finishing before starting the neighbour, here and below, stops chain pages
                 // piling up on the back stack.
                 finish();
-                startActivity(leftIntent);
+                startActivity(rightIntent);
             }
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt3.class);
-                rightIntent.putExtra("leftIntent","l");
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt3.class);
+                leftIntent.putExtra("leftIntent","l");
                 finish();
-                startActivity(rightIntent);
+                startActivity(leftIntent);
             }
         });
     }

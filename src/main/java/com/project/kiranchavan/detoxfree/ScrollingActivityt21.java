@@ -48,21 +48,21 @@ public class ScrollingActivityt21 extends RecipeBaseActivity {
         });
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View e) {
-                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt20.class);
-                leftIntent.putExtra("rightIntent", "r");
+                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt20.class);
+                rightIntent.putExtra("rightIntent", "r");
                 // Finishing before starting the neighbour, here and below, stops chain pages
                 // piling up on the back stack.
                 finish();
-                startActivity(leftIntent);
+                startActivity(rightIntent);
             }
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View e) {
-                Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityt22.class);
-                rightIntent.putExtra("leftIntent","l");
+                Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityt22.class);
+                leftIntent.putExtra("leftIntent","l");
                 finish();
-                startActivity(rightIntent);
+                startActivity(leftIntent);
             }
         });
     }

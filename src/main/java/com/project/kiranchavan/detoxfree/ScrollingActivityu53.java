@@ -26,9 +26,9 @@ public class ScrollingActivityu53 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityu53);
         initViews(savedInstanceState);
 
-        // this lookup only works after setContentView; before it, t4 is null and setting its
+        // this lookup only works after setContentView; before it, link is null and setting its
         // listener throws.
-        TextView t4 = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 
@@ -52,7 +52,7 @@ public class ScrollingActivityu53 extends RecipeBaseActivity {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);

@@ -19,7 +19,7 @@ public class ScrollingActivityu6 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // findViewById needs the layout set above; called earlier it returns null.
-        TextView t4 = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 
@@ -40,7 +40,7 @@ public class ScrollingActivityu6 extends RecipeBaseActivity {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);

@@ -22,7 +22,7 @@ public class ScrollingActivityu7 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityu7);
         initViews(savedInstanceState);
 
-        TextView t4 = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 
@@ -45,7 +45,7 @@ public class ScrollingActivityu7 extends RecipeBaseActivity {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // the toast shows after the copy, confirming it.

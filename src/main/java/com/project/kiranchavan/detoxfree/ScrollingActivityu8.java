@@ -22,7 +22,7 @@ public class ScrollingActivityu8 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // this view only exists once setContentView has loaded the layout above.
-        TextView t4 = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 
@@ -45,7 +45,7 @@ public class ScrollingActivityu8 extends RecipeBaseActivity {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);

@@ -22,8 +22,8 @@ public class ScrollingActivityu9 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityu9);
         initViews(savedInstanceState);
 
-        // findViewById depends on the layout set above; before it t4 would be null.
-        TextView t4 = findViewById(R.id.link);
+        // findViewById depends on the layout set above; before it link would be null.
+        TextView link = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 
@@ -45,7 +45,7 @@ public class ScrollingActivityu9 extends RecipeBaseActivity {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // copyLink receives this screen's own recipeUrl, so each screen copies a different

@@ -21,7 +21,7 @@ public class ScrollingActivityw1 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityw1);
         initViews(savedInstanceState);
 
-        TextView t4 = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 
@@ -45,7 +45,7 @@ public class ScrollingActivityw1 extends RecipeBaseActivity {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);

@@ -22,7 +22,7 @@ public class ScrollingActivityw10 extends RecipeBaseActivity {
         initViews(savedInstanceState);
 
         // the link view can only be found after setContentView has loaded this layout.
-        TextView t4 = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 
@@ -44,7 +44,7 @@ public class ScrollingActivityw10 extends RecipeBaseActivity {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);

@@ -23,7 +23,7 @@ public class ScrollingActivityw100 extends RecipeBaseActivity {
 
         // this lookup relies on the layout set above; earlier it returns null and the listener
         // call throws.
-        TextView t4 = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 
@@ -45,7 +45,7 @@ public class ScrollingActivityw100 extends RecipeBaseActivity {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // each screen copies its own recipeUrl; the toast follows the copy to confirm it.

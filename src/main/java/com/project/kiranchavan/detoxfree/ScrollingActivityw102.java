@@ -21,8 +21,8 @@ public class ScrollingActivityw102 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityw102);
         initViews(savedInstanceState);
 
-        // findViewById only finds the link after the layout above is set; before that t4 is null.
-        TextView t4 = findViewById(R.id.link);
+        // findViewById only finds the link after the layout above is set; before that link is null.
+        TextView link = findViewById(R.id.link);
         // a stored value under this tag marks the recipe as a favorite
         favoriteValue = prefs.getString(tag, null);
 
@@ -46,7 +46,7 @@ public class ScrollingActivityw102 extends RecipeBaseActivity {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);

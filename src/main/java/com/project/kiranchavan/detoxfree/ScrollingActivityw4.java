@@ -11,7 +11,7 @@ public class ScrollingActivityw4 extends RecipeBaseActivity {
      * Doubles as the preferences key for this recipe's favorite flag, so renaming it loses
      * favorites already saved.
      */
-    String logTag = "ScrollingActivityw4";
+    String favoriteKey = "ScrollingActivityw4";
     String recipeUrl ="https://yurielkaim.com/apple-cider-vinegar-drink/";
 
     @Override
@@ -22,7 +22,7 @@ public class ScrollingActivityw4 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityw4);
         initViews(savedInstanceState);
         TextView linkTV = findViewById(R.id.link);
-        favoriteValue = prefs.getString(logTag,null);
+        favoriteValue = prefs.getString(favoriteKey,null);
         // Any stored value, even an empty one, counts as a favorite; only a missing key does not.
         isFavorite = favoriteValue != null;
         if(isFavorite){
@@ -31,7 +31,7 @@ public class ScrollingActivityw4 extends RecipeBaseActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                toggleFavorite(v, logTag);
+                toggleFavorite(v, favoriteKey);
             }
         });
         linkTV.setOnClickListener(new View.OnClickListener() {

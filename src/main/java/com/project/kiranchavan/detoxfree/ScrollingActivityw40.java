@@ -11,7 +11,7 @@ public class ScrollingActivityw40 extends RecipeBaseActivity {
      * Doubles as the preferences key for this recipe's favorite flag, so renaming it loses
      * favorites already saved.
      */
-    String logTag = "ScrollingActivityw40";
+    String favoriteKey = "ScrollingActivityw40";
     String recipeUrl = "http://www.feastandflow.com/weight-loss/detox-water/";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class ScrollingActivityw40 extends RecipeBaseActivity {
         setContentView(R.layout.activity_scrolling_activityw40);
         initViews(savedInstanceState);
         TextView linkTV = findViewById(R.id.link);
-        favoriteValue = prefs.getString(logTag,null);
+        favoriteValue = prefs.getString(favoriteKey,null);
         // Any stored value, even an empty one, counts as a favorite; only a missing key does not.
         isFavorite = favoriteValue != null;
         if(isFavorite){
@@ -30,7 +30,7 @@ public class ScrollingActivityw40 extends RecipeBaseActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                toggleFavorite(v, logTag);
+                toggleFavorite(v, favoriteKey);
             }
         });
         linkTV.setOnClickListener(new View.OnClickListener() {

@@ -25,7 +25,7 @@ public class ScrollingActivityw94 extends RecipeBaseActivity {
         // inflation.
         setContentView(R.layout.activity_scrolling_activityw94);
         initViews(savedInstanceState);
-        TextView mtextview = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
 		/*	Display icon if this recipe has been saved as favorite earlier */
         favoriteValue = prefs.getString(favoriteKey, null);
@@ -41,7 +41,7 @@ public class ScrollingActivityw94 extends RecipeBaseActivity {
             }
         });
 
-        mtextview.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard

@@ -24,7 +24,7 @@ public class ScrollingActivityw96 extends RecipeBaseActivity {
         // The layout must be inflated before initViews and findViewById look up its views.
         setContentView(R.layout.activity_scrolling_activityw96);
         initViews(savedInstanceState);
-        TextView mtextview = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 		/*	Display icon if this recipe has been saved as favorite earlier */
         favoriteValue = prefs.getString(favoriteKey, null);
         // Any stored value means this recipe is a favorite; only a missing key leaves the plain
@@ -40,7 +40,7 @@ public class ScrollingActivityw96 extends RecipeBaseActivity {
             }
         });
 
-        mtextview.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard

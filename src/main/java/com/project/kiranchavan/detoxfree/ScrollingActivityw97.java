@@ -25,7 +25,7 @@ public class ScrollingActivityw97 extends RecipeBaseActivity {
         // after it.
         setContentView(R.layout.activity_scrolling_activityw97);
         initViews(savedInstanceState);
-        TextView mtextview = findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
 		/*	Display icon if this recipe has been saved as favorite earlier */
         favoriteValue = prefs.getString(favoriteKey, null);
@@ -42,7 +42,7 @@ public class ScrollingActivityw97 extends RecipeBaseActivity {
             }
         });
 
-        mtextview.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 // copy to clipboard
